@@ -19,9 +19,9 @@ public final class CricketRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Same stop check as the detail loop. Once data.subscriptions.f is set, no fetch runs and
+        // Same stop check as the detail loop. Once data.subscriptions is disposed, no fetch runs and
         // the 800 ms loop ends.
-        if (!data.subscriptions.f) {
+        if (!data.subscriptions.isDisposed()) {
             data.fetchFancyBook(context, gmid, gtype, fast);
         }
     }

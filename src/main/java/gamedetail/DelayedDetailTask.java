@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs with each game data result and schedules the next fetch with the same arguments. Polling
- * continues while data.subscriptions.f is false.
+ * continues while data.subscriptions is not disposed.
  */
 public final class DelayedDetailTask implements y7.a_2 {
     public final UpdateNotifier data;

@@ -23,9 +23,9 @@ public final class DetailRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // When data.subscriptions.f is set, no fetch starts. No new DelayedDetailTask is created,
+        // When data.subscriptions is disposed, no fetch starts. No new DelayedDetailTask is created,
         // so the refresh loop ends here.
-        if (!data.subscriptions.f) {
+        if (!data.subscriptions.isDisposed()) {
             data.fetchGameData(context, gmid, cid, fast, etid, iscc);
         }
     }

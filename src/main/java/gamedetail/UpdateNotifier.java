@@ -22,6 +22,7 @@ import prefs.AppPrefs;
 import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import common.ExceptionUtils;
 
 /**
@@ -32,7 +33,7 @@ public final class UpdateNotifier extends BaseObservable {
     /**
      * Shared by every request. Both refresh runnables read its f before starting another fetch.
      */
-    public w7.a_2 subscriptions = new w7.a_2(0);
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     public final void deleteBet(Context context, UserBookData.Data.Bfbet.Sdatum sdatum) {
         ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
@@ -40,7 +41,7 @@ public final class UpdateNotifier extends BaseObservable {
         hashMap.put("mid", sdatum.mid);
         hashMap.put("pid", sdatum.pid);
         hashMap.put("gtype", sdatum.gtype);
-        w7.a_2 compositeDisposable = subscriptions;
+        CompositeDisposable compositeDisposable = subscriptions;
         String gtype = sdatum.gtype;
         String path;
         // fancy2 bets, in any letter case, go to deletebetf2, every other gtype to deletebet. A
@@ -56,7 +57,7 @@ public final class UpdateNotifier extends BaseObservable {
         request.observeOn(mainThread).subscribe(observer);
         // Added only after subscribing succeeds, so an observer whose subscribe threw is never
         // added.
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void userLogin(Context context, long gtv, String gameType) {
@@ -64,13 +65,13 @@ public final class UpdateNotifier extends BaseObservable {
         // Only gtype is sent. gtv stays local and is applied to the response by
         // FantasyDetailObserver.
         HashMap paramsMap = ExceptionUtils.hashMapOf("gtype", gameType);
-        w7.a_2 compositeDisposable = subscriptions;
+        CompositeDisposable compositeDisposable = subscriptions;
         Single userLoginCall = apiService.postTypeFantasyDetail("userlogin", paramsMap)
                 .subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         FantasyDetailObserver observer = new FantasyDetailObserver(this, gtv);
         userLoginCall.observeOn(mainThread).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchButtonList(Context context, Integer etid, Long cid) {
@@ -79,13 +80,13 @@ public final class UpdateNotifier extends BaseObservable {
         // etid and cid go into the map as given, nulls included.
         hashMap.put("etid", etid);
         hashMap.put("cid", cid);
-        w7.a_2 compositeDisposable = subscriptions;
+        CompositeDisposable compositeDisposable = subscriptions;
         Single request = apiService.postPathButtonList(hashMap, "buttonlist").subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // kind 2 makes the observer expect ButtonListData.
         GameDetailObserver observer = new GameDetailObserver(this, 2);
         request.observeOn(mainThread).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchFancyBook(Context context, Long gmid, String gtype, boolean fast) {
@@ -93,7 +94,7 @@ public final class UpdateNotifier extends BaseObservable {
         HashMap paramsMap = new HashMap();
         paramsMap.put("gmid", gmid);
         paramsMap.put("gtype", gtype);
-        w7.a_2 compositeDisposable = subscriptions;
+        CompositeDisposable compositeDisposable = subscriptions;
         Single fetchCall = apiService.fetchCricketVData(paramsMap)
                 .subscribeOn(M7.f_2.b)
                 .retryWhen(new LinkHandler(11));
@@ -102,7 +103,7 @@ public final class UpdateNotifier extends BaseObservable {
         v7.e_2 mainThread = v7.b_2.a();
         CricketObserver observer = new CricketObserver(this, fast, gtype);
         fetchCall.doOnSuccess(refreshTask).observeOn(mainThread).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchGameData(Context context, Long gmid, Long cid, boolean fast, int etid, int iscc) {
@@ -137,7 +138,7 @@ public final class UpdateNotifier extends BaseObservable {
         RecyclerViewUtils.putSportParams(etid, paramsMap, "etid", iscc, "iscc");
         // With a user token the endpoint is "data", without one "gamedataopen".
         String endpoint = AppPrefs.getUserToken() != null ? "data" : "gamedataopen";
-        w7.a_2 subscriptions = this.subscriptions;
+        CompositeDisposable subscriptions = this.subscriptions;
         // DelayedResponse(fast) retries a failed request after 1000 or 2000 ms.
         Single fetchCall = apiService.postPathGameDetailList(endpoint, paramsMap)
                 .subscribeOn(M7.f_2.b)
@@ -148,7 +149,7 @@ public final class UpdateNotifier extends BaseObservable {
         // kind 4 expects GameDetailListData and forwards its errors.
         GameDetailObserver observer = new GameDetailObserver(this, 4);
         fetchCall.doOnSuccess(refreshTask).observeOn(mainThread).subscribe(observer);
-        subscriptions.a(observer);
+        subscriptions.add(observer);
     }
 
     public final void fetchDemoUser() {
@@ -162,26 +163,26 @@ public final class UpdateNotifier extends BaseObservable {
         ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
         HashMap hashMap = new HashMap();
         hashMap.put("gmid", gmid);
-        w7.a_2 compositeDisposable = subscriptions;
+        CompositeDisposable compositeDisposable = subscriptions;
         Single request = apiService.fetchHorseDetail(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // kind 5 forwards only RacerDetail results. Its errors never reach listeners.
         GameDetailObserver observer = new GameDetailObserver(this, 5);
         request.observeOn(mainThread).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchHighlights(Context context, Long gmid) {
         ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
         HashMap hashMap = new HashMap();
         hashMap.put("gmid", gmid);
-        w7.a_2 compositeDisposable = subscriptions;
+        CompositeDisposable compositeDisposable = subscriptions;
         // Calls fetchUserBook. kind 6 falls to the default case, so the observer expects
         // UserBookData.
         Single request = apiService.fetchUserBook(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GameDetailObserver observer = new GameDetailObserver(this, 6);
         request.observeOn(mainThread).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 }

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import common.ExceptionUtils;
 
@@ -33,7 +34,7 @@ public final class BetManager extends BaseObservable {
     /**
      * Holds every in-flight request observer this manager starts.
      */
-    public w7.a_2 disposables = new w7.a_2(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public void placeBet(Context context, long gmid, String sid, Integer etid, Long cid, GameDetailListData.Datum.Section.Odd betData, String amount) {
         ApiService api = (ApiService) ApiClient.getRetrofit(context).getService();
@@ -52,7 +53,7 @@ public final class BetManager extends BaseObservable {
         requestBody.put("btype", betData.otype);
         requestBody.put("ip", AppUtils.getLocalIpAddress());
         requestBody.put("bdetail", Build.MODEL);
-        w7.a_2 disposableSet = this.disposables;
+        CompositeDisposable disposableSet = this.disposables;
         // The request runs on the IO scheduler, and results are delivered on the main thread.
         Single single = api.placeGkBet(requestBody).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -60,7 +61,7 @@ public final class BetManager extends BaseObservable {
         single.observeOn(mainScheduler).subscribe(observer);
         // Added only after subscribing succeeds; if subscribing throws, the observer is not
         // tracked.
-        disposableSet.a(observer);
+        disposableSet.add(observer);
     }
 
     /**
@@ -81,13 +82,13 @@ public final class BetManager extends BaseObservable {
         requestBody.put("btid", betData.btid);
         requestBody.put("ip", AppUtils.getLocalIpAddress());
         requestBody.put("bdetail", Build.MODEL);
-        w7.a_2 disposableSet = this.disposables;
+        CompositeDisposable disposableSet = this.disposables;
         // Results go to BaseResponseObserver4, not the BetTdrData observer that placeBet uses.
         Single single = api.placeTdrBet(requestBody).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         BaseResponseObserver4 observer = new BaseResponseObserver4(this);
         single.observeOn(mainScheduler).subscribe(observer);
-        disposableSet.a(observer);
+        disposableSet.add(observer);
     }
 
     public void toggle(Context context, boolean autoConfirm) {
@@ -95,11 +96,11 @@ public final class BetManager extends BaseObservable {
         ApiService api = (ApiService) ApiClient.getMainRetrofit(context).getService();
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("autocon", autoConfirm);
-        w7.a_2 disposableSet = this.disposables;
+        CompositeDisposable disposableSet = this.disposables;
         Single single = api.updateAutoConfirm(fields).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         FantasyDataObserver observer = new FantasyDataObserver(this, 2);
         single.observeOn(mainScheduler).subscribe(observer);
-        disposableSet.a(observer);
+        disposableSet.add(observer);
     }
 }

@@ -53,6 +53,7 @@ import p5.g;
 import app.dialogs.DialogShowListener;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType
@@ -221,13 +222,13 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
             params.put("gtype", gameType);
             params.put("bjson", betJson);
             params.put("bt", type);
-            w7.a_2 disposables = betPresenter.disposables;
+            CompositeDisposable disposables = betPresenter.disposables;
             Single request = service.postPathCasinoPlaceBet(api, params).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             BetCallback callback = new BetCallback(betPresenter);
             // The callback is registered for disposal only after a successful subscribe.
             request.observeOn(scheduler).subscribe(callback);
-            disposables.a(callback);
+            disposables.add(callback);
 
 
         } else if (v.getId() == 2131362494) {

@@ -56,6 +56,7 @@ import java.util.Observer;
 import p5.g;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Bet entry dialog for one market. It fills the title, odds and stake range from the given
@@ -354,14 +355,14 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     params.put("gtype", gameType);
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
-                    w7.a_2 disposables = presenter.disposables;
+                    CompositeDisposable disposables = presenter.disposables;
                     Single request = service.postPathCasinoPlaceBet(path, params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     CasinoBetObserverOne observer = new CasinoBetObserverOne(presenter);
                     request.observeOn(scheduler).subscribe(observer);
                     // The subscription is added to the presenter's disposables, so
                     // presenter.reset() in S() can release it.
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else {
                     presenter.placeBet(k0(), path, subData, Integer.valueOf(amountInput.getText().toString()), betType, gameType);
                 }

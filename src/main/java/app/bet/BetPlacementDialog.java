@@ -75,6 +75,7 @@ import common.ExceptionUtils;
 import app.binding.text.AppUtils;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -242,11 +243,11 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
     @Override
     public final void S() {
         I_3 = true;
-        w7.a_2 disposables = betManager.disposables;
-        // Disposal is skipped when the container is null or its f flag is already set. The field
+        CompositeDisposable disposables = betManager.disposables;
+        // Disposal is skipped when the container is null or it is already disposed. The field
         // is then dropped either way.
-        if (disposables != null && !disposables.f) {
-            betManager.disposables.c();
+        if (disposables != null && !disposables.isDisposed()) {
+            betManager.disposables.dispose();
         }
         betManager.disposables = null;
         if (W8.d.b().e(this))
@@ -416,14 +417,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("btype", oddData.otype);
                         params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
-                        w7.a_2 disposables = betManager.disposables;
+                        CompositeDisposable disposables = betManager.disposables;
                         Single request = apiService.placeBet(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
                         request.observeOn(mainThread).subscribe(observer);
                         // The observer joins the manager's disposables only after subscribing, so
                         // S() can dispose a request still in flight.
-                        disposables.a(observer);
+                        disposables.add(observer);
                     }
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("match1")) {
                     Context context = k0();
@@ -445,14 +446,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     if (oddData.gtype.equalsIgnoreCase("cricketv3")) {
                         params.put("sgtype", oddData.sgtype);
                     }
-                    w7.a_2 disposables = betManager.disposables;
+                    CompositeDisposable disposables = betManager.disposables;
                     // cricketv3 markets use their own endpoint, the others go to the bookmaker one
                     Single request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
                             .subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Match1BetObserver observer = new Match1BetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy")) {
                     Context context = k0();
                     String amount = binding.searchInput.getText().toString();
@@ -479,12 +480,12 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
-                    w7.a_2 disposables = betManager.disposables;
+                    CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeFancyBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     FancyBetObserver observer = new FancyBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy1") ||
                         oddData.betData.getGameType().equalsIgnoreCase("oddeven") ||
                         oddData.betData.getGameType().equalsIgnoreCase("four") ||
@@ -505,12 +506,12 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
-                    w7.a_2 disposables = betManager.disposables;
+                    CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeFancy1Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     DefaultBetObserver observer = new DefaultBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("khado")) {
                     Context context = k0();
                     String rate = binding.valueText2.getText().toString();
@@ -532,12 +533,12 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
-                    w7.a_2 disposables = betManager.disposables;
+                    CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeKhadoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     KhadoBetObserver observer = new KhadoBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("meter")) {
                     Context context = k0();
                     String amount = binding.searchInput.getText().toString();
@@ -555,12 +556,12 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
-                    w7.a_2 disposables = betManager.disposables;
+                    CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeMeterBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     MeterBetObserver observer = new MeterBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
                     Context context = k0();
                     String amount = binding.searchInput.getText().toString();
@@ -577,12 +578,12 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
-                    w7.a_2 disposables = betManager.disposables;
+                    CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeCricketCasinoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy2")) {
                     Context context = k0();
                     String amount = binding.searchInput.getText().toString();
@@ -599,12 +600,12 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("btype", oddData.otype);
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
-                    w7.a_2 disposables = betManager.disposables;
+                    CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeFancy2Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Fancy2BetObserver observer = new Fancy2BetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 }
             } else AmountFormatter.showMessage(k0(), "Please Enter Amount!");
         } else if (v.getId() == R.id.settings_form_slot13) {

@@ -58,6 +58,7 @@ import p5.g;
 import app.dialogs.DialogShowListener;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a
@@ -196,9 +197,9 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
     @Override
     public final void S() {
         super.S();
-        w7.a_2 disposables = betPresenter.disposables;
-        if (disposables != null && !disposables.f) {
-            betPresenter.disposables.c();
+        CompositeDisposable disposables = betPresenter.disposables;
+        if (disposables != null && !disposables.isDisposed()) {
+            betPresenter.disposables.dispose();
         }
         betPresenter.disposables = null;
     }
@@ -434,13 +435,13 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // Captured before subscribing. It is null once S has run.
-                    w7.a_2 disposables = betPresenter.disposables;
+                    CompositeDisposable disposables = betPresenter.disposables;
                     Single request = service.placeBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     BetObserver observer = new BetObserver(betPresenter);
                     // The observer is added to disposables only after a successful subscribe.
                     request.observeOn(scheduler).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
 
                 }
 

@@ -45,6 +45,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.ui.ProgressDialogFragment;
 
@@ -128,7 +129,7 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         GameRepository couponSource = this.couponSource;
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(couponSource, context);
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = couponSource.subscriptions;
+        CompositeDisposable disposables = couponSource.subscriptions;
         // The request runs on the background scheduler, and the callback is delivered on the
         // Android main scheduler, so update() may touch views.
         Single single = apiService.getCoupons(params).subscribeOn(Schedulers.io());
@@ -138,7 +139,7 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         single.observeOn(mainScheduler).subscribe(observer);
         // Registering the observer in the repository's disposables lets dispose() in S cancel the
         // request.
-        disposables.a(observer);
+        disposables.add(observer);
         View casinoClose = view.findViewById(R.id.couponListCasino);
         casinoClose.setOnClickListener(new CouponClickListener(this, 1));
     }

@@ -92,6 +92,7 @@ import p5.f_2;
 import p5.g;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Deposit screen shown as a dialog fragment. It observes the repository and handles clicks for the
@@ -257,7 +258,7 @@ public class DepositFragment extends g
 
                     Context context = k0();
                     ApiService apiService = (ApiService) RecyclerViewUtils.createService(presenter, context);
-                    w7.a_2 disposables = presenter.subscriptions;
+                    CompositeDisposable disposables = presenter.subscriptions;
                     // request runs on the io scheduler, results are delivered on the main thread
                     Single request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
@@ -266,7 +267,7 @@ public class DepositFragment extends g
                     request.observeOn(mainThread).subscribe(observer);
                     // The observer is added to the repository's disposables so presenter.dispose()
                     // in S() cancels an upload still in flight.
-                    disposables.a(observer);
+                    disposables.add(observer);
                 }
             }
         }
@@ -485,7 +486,7 @@ public class DepositFragment extends g
                         Context context = k0();
                         ApiService apiService = (ApiService) RecyclerViewUtils.createService(presenter, context);
                         HashMap params = ExceptionUtils.mapOf("pname", item3.pname);
-                        w7.a_2 disposables = presenter.subscriptions;
+                        CompositeDisposable disposables = presenter.subscriptions;
                         // request runs on the io scheduler, results are delivered on the main thread
                         Single request = apiService.fetchDepositSubPaymentList(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
@@ -493,7 +494,7 @@ public class DepositFragment extends g
                         // to its row.
                         SelectedPaymentObserver observer = new SelectedPaymentObserver(presenter, item3);
                         request.observeOn(mainThread).subscribe(observer);
-                        disposables.a(observer);
+                        disposables.add(observer);
                     }
 
                     break;

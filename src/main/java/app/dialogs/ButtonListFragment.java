@@ -93,7 +93,7 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
             Single single = apiService.postPathUpdateButton(hashMap, "updatebutton").subscribeOn(M7.f_2.b);
             CountObserver observer = new CountObserver(repository, i + 1);
             single.observeOn(v7.b_2.a()).subscribe(observer);
-            repository.subscriptions.a(observer);
+            repository.subscriptions.add(observer);
         }
     }
 

@@ -56,6 +56,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Class to display casino results fragment.
@@ -141,13 +142,13 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         GameRepository gameRepository = observable;
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
-        w7.a_2 disposables = gameRepository.subscriptions;
+        CompositeDisposable disposables = gameRepository.subscriptions;
         Single single = apiService.fetchCasinoList(map).subscribeOn(M7.f_2.b);
         v7.e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(gameRepository, 10);
         // Loads the casino list. The result comes back through update() and fills the spinner.
         single.observeOn(scheduler).subscribe(observer);
-        disposables.a(observer);
+        disposables.add(observer);
 
         // The search date defaults to today.
         binding.searchUsernameEdTxt.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US)
@@ -191,12 +192,12 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
             // example, 05/01/2024 is sent as 2024-01-05.
             map.put("dt", AppUtils.reformatDate(searchValue, "dd/MM/yyyy", "yyyy-MM-dd"));
             map.put("gtype", gType);
-            w7.a_2 disposables = gameRepository.subscriptions;
+            CompositeDisposable disposables = gameRepository.subscriptions;
             Single single = apiService.fetchCasinoResults(map).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(gameRepository, 11);
             single.observeOn(scheduler).subscribe(observer);
-            disposables.a(observer);
+            disposables.add(observer);
         } else if (id == R.id.cardView) {
             CasinoResultsListData.Datum data = (CasinoResultsListData.Datum) v.getTag();
             if (data != null) {
@@ -211,12 +212,12 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("mid", Long.valueOf(data.mid));
-                    w7.a_2 disposables = gameRepository.subscriptions;
+                    CompositeDisposable disposables = gameRepository.subscriptions;
                     Single single = apiService.fetchCricketSoPopup(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     CricketResultObserver observer = new CricketResultObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else if (data.cType.equalsIgnoreCase("roulette") || data.cType.equalsIgnoreCase("roulette1") ||
                         data.cType.equalsIgnoreCase("roulette2") || data.cType.equalsIgnoreCase("roulette3")) {
                     Context context = k0();
@@ -228,12 +229,12 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("mid", data.mid);
                     map.put("gtype", data.cType);
                     map.put("dtype", "cs");
-                    w7.a_2 disposables = gameRepository.subscriptions;
+                    CompositeDisposable disposables = gameRepository.subscriptions;
                     Single single = apiService.fetchRouletteResultDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ValueObserver observer = new ValueObserver(gameRepository);
                     single.observeOn(scheduler).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else {
                     Context context = k0();
                     String gType = data.getcType();
@@ -243,12 +244,12 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("mid", data.mid);
                     map.put("gtype", gType);
                     map.put("dtype", "CS");
-                    w7.a_2 disposables = gameRepository.subscriptions;
+                    CompositeDisposable disposables = gameRepository.subscriptions;
                     Single single = apiService.fetchAccountStateDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ResultDetailObserver observer = new ResultDetailObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 }
             }
         }

@@ -29,6 +29,7 @@ import java.util.Observer;
 import java.util.regex.Pattern;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Dialog for changing the signed-in user's password. Fields are checked in order: old, new,
@@ -126,7 +127,7 @@ public final class ChangePasswordFragment extends ProgressDialogFragment impleme
             hashMap.put("bdetail", Build.MODEL);
             hashMap.put("webdom", context.getResources().getString(R.string.webdomain));
             String endpoint = this.authType.intValue() != 0 ? "changepassauth" : "changepass";
-            w7.a_2 compositeDisposable = gameRepository.subscriptions;
+            CompositeDisposable compositeDisposable = gameRepository.subscriptions;
             Single single = apiService.postPathBaseResponseAlt(endpoint, hashMap).subscribeOn(M7.f_2.b);
             v7.e_2 mainThread = v7.b_2.a();
             // Tag 1 identifies this request's result when the repository notifies its observers.
@@ -135,7 +136,7 @@ public final class ChangePasswordFragment extends ProgressDialogFragment impleme
             single.observeOn(mainThread).subscribe(genericObserver);
             // The subscription is added to the repository's container, so dispose() in S() cancels
             // it.
-            compositeDisposable.a(genericObserver);
+            compositeDisposable.add(genericObserver);
         } else {
             this.confirmPasswordField.setError(null);
             this.confirmPasswordField.setError("Password Not Matched.");

@@ -44,6 +44,7 @@ import java.util.Observer;
 import q0.r_2;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lists fraud reports with search, and downloads a report file when a row is tapped.
@@ -140,14 +141,14 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         GameRepository gameRepository = this.requestObservable;
         ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
-        w7.a_2 compositeDisposable = gameRepository.subscriptions;
+        CompositeDisposable compositeDisposable = gameRepository.subscriptions;
         Single single = apiService.fetchFraudList(map).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // Tag 27 marks the fraud-list result for the update handler.
         GenericObserver genericObserver = new GenericObserver(gameRepository, 27);
         // subscribe with results delivered on the main thread
         single.observeOn(mainThread).subscribe(genericObserver);
-        compositeDisposable.a(genericObserver);
+        compositeDisposable.add(genericObserver);
         this.searchField.mode = 0;
         this.searchField.addTextChangedListener(new FilterTextWatcher(13, this));
     }

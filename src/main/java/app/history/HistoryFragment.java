@@ -57,6 +57,7 @@ import app.binding.text.AppUtils;
 import common.ExceptionUtils;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP
@@ -128,7 +129,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
                 map.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
 
-                w7.a_2 compositeDisposable = dataSource.subscriptions;
+                CompositeDisposable compositeDisposable = dataSource.subscriptions;
 
                 Single request = apiService.fetchActivityHistory(map).subscribeOn(f_2.b);
 
@@ -141,7 +142,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
 
                 // Adding the observer to the repository's subscriptions lets S() dispose of it
                 // when the view is destroyed.
-                compositeDisposable.a(observer);
+                compositeDisposable.add(observer);
                 return;
             }
 
@@ -197,7 +198,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
 
                         HashMap singletonMap = ExceptionUtils.singletonMap("ipDemo", ip);
 
-                        w7.a_2 compositeDisposable = dataSource.subscriptions;
+                        CompositeDisposable compositeDisposable = dataSource.subscriptions;
 
                         Single request = apiService.checkIp(singletonMap).subscribeOn(f_2.b);
 
@@ -207,7 +208,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
 
                         request.observeOn(mainThread).subscribe(switchObserver);
 
-                        compositeDisposable.a(switchObserver);
+                        compositeDisposable.add(switchObserver);
                     }
 
                     return;

@@ -36,6 +36,7 @@ import api.ApiService;
 import app.util.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import common.ExceptionUtils;
 
 /**
@@ -144,14 +145,14 @@ public final class OcrImageTask extends AsyncTask {
                         }
                         ApiService apiService = (ApiService) ApiClient.ocrRetrofit.create(ApiService.class);
                         HashMap map = ExceptionUtils.hashMapOf("image", ocrData);
-                        w7.a_2 disposables = repository.subscriptions;
+                        CompositeDisposable disposables = repository.subscriptions;
                         Single request = apiService.uploadOcrImage(map).subscribeOn(M7.f_2.b);
                         v7.e_2 mainScheduler = v7.b_2.a();
                         ImageCallback imageCallback = new ImageCallback(repository, finalButtonContainer, finalContext);
                         request.observeOn(mainScheduler).subscribe(imageCallback);
                         // Registered with the repository's disposables so the pending upload can
                         // be disposed together with the rest.
-                        disposables.a(imageCallback);
+                        disposables.add(imageCallback);
                     } else {
                         AmountFormatter.show(bridge.k0(), "Image processing failed.");
                         // Buttons and upload view are shown again so the user can pick another

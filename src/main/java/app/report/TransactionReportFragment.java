@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Single;
 import v7.b_2;
 import v7.e_2;
 
-import w7.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.util.RecyclerViewUtils;
 
@@ -167,7 +167,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     // The shown date is dd/MM/yyyy, while the request takes yyyy-MM-dd, so
                     // 05/03/2024 is sent as 2024-03-05.
                     map.put("dt", AppUtils.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
-                    a_2 disposables = reportModel.subscriptions;
+                    CompositeDisposable disposables = reportModel.subscriptions;
                     Single single = apiService.getReportByDate(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 5);
@@ -175,20 +175,20 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     single.observeOn(scheduler).subscribe(observer);
                     // The observer is added to the repository's disposables so dispose() in S()
                     // can cancel the request.
-                    disposables.a(observer);
+                    disposables.add(observer);
                 } else {
                     Context context = k0();
                     String gameType = this.gameType;
                     ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(reportModel, context);
                     HashMap map = ExceptionUtils.hashMapOf("ctype", gameType);
-                    a_2 disposables = reportModel.subscriptions;
+                    CompositeDisposable disposables = reportModel.subscriptions;
                     Single single = apiService.getReport(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 9);
                     single.observeOn(scheduler).subscribe(observer);
                     // Both branches register their observer in the same way, so either request is
                     // cancelled when the view is destroyed.
-                    disposables.a(observer);
+                    disposables.add(observer);
                 }
                 break;
 

@@ -12,6 +12,7 @@ import api.ApiService;
 import base.BaseObservable;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import common.ExceptionUtils;
 
 /**
@@ -19,17 +20,17 @@ import common.ExceptionUtils;
  * through v7.b_2.a(), and its observer is added to subscriptions so dispose can cancel it.
  */
 public final class GameRepository extends BaseObservable {
-    public w7.a_2 subscriptions = new w7.a_2(0);
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     /**
      * Cancels all pending calls once, then drops the container. After this, any load method fails
      * with NullPointerException when it adds its observer, because subscriptions is null.
      */
     public void dispose() {
-        w7.a_2 disposables = this.subscriptions;
-        // The f flag guards against clearing a container that is already disposed.
-        if (disposables != null && !disposables.f) {
-            this.subscriptions.c();
+        CompositeDisposable disposables = this.subscriptions;
+        // The isDisposed() check guards against clearing a container that is already disposed.
+        if (disposables != null && !disposables.isDisposed()) {
+            this.subscriptions.dispose();
         }
 
         this.subscriptions = null;
@@ -42,7 +43,7 @@ public final class GameRepository extends BaseObservable {
         // null gametype throws NullPointerException here.
         String apiMethod = gametype.equalsIgnoreCase("game") ? "buttonlist" : "buttonlistcs";
 
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single observer_ = service.postPathButtonList(params, apiMethod).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // Kind 9 has no case of its own, so it relies on SwitchObserver's default branch, which
@@ -51,7 +52,7 @@ public final class GameRepository extends BaseObservable {
         observer_.observeOn(mainThread).subscribe(observer);
         // The observer is added only after subscribe returns. If subscribe throws, nothing is
         // tracked and dispose cannot cancel it.
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void loadTpGameType(Context cntx, TPGameTypeData.Datum num) {
@@ -59,69 +60,69 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         // A null num throws NullPointerException before any request is made.
         params.put("ctype", num.gtype);
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchTpReport(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         TpGameTypeObserver observer = new TpGameTypeObserver(this);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void loadSbGameType(Context cntx, SBGameTypeData.Datum num) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", num.gtype);
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchSbTpReport(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         SbGameTypeObserver observer = new SbGameTypeObserver(this);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void loadListData(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchSbGameTypes(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 3);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void loadInitialData(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchTpGameTypes(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 2);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void getWithdrawPaymentList(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchWithdrawPaymentUsers(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // Kind 2 makes the result cast to WithdrawPaymentListData_s.
         SwitchObserver observer = new SwitchObserver(this, 2);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void loadConfig(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchUpayList(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 13);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void loadUserInfo(Context cntx) {
@@ -129,12 +130,12 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         // The request always sends uid 0, whatever user is signed in.
         params.put("uid", 0);
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchManualSelectedPayments(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 21);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void loadTransactionStatus(Context cntx, String param) {
@@ -142,22 +143,22 @@ public final class GameRepository extends BaseObservable {
         // hashMapOf builds a map with this single key and value, and more entries can be put on
         // afterwards, as fetchGameType does.
         HashMap params = ExceptionUtils.hashMapOf("txnid", param);
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchRunnerDetail(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 26);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
     public void loadPaymentTypes(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap params = ExceptionUtils.hashMapOf("type", "payment");
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single ver = service.fetchDepositPaymentList(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 20);
         ver.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void submitPaymentRequest(int amt_, Context cntx, String pId) {
@@ -167,12 +168,12 @@ public final class GameRepository extends BaseObservable {
         // ptype "d" is sent as a fixed value, and only the unique id and amount vary per call.
         params.put("ptype", "d");
         params.put("amount", amt_);
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchDepositPaymentTypes(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 29);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void submitPayment(Context cntx,long parseDouble, String txt,String paymentName) {
@@ -185,12 +186,12 @@ public final class GameRepository extends BaseObservable {
         hashMap.put("type", "payment");
         hashMap.put("ptype", txt);
         hashMap.put("pname", paymentName);
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = obj.fetchPaymentUrl(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 19);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 
     public void fetchGameType(int pos, Context context, String str) {
@@ -198,11 +199,11 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = ExceptionUtils.hashMapOf("type", str);
         // gtype is sent as an int position, next to the type string already in the map.
         params.put("gtype", pos);
-        w7.a_2 disposable = this.subscriptions;
+        CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchMatchBets(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 0);
         single.observeOn(mainThread).subscribe(observer);
-        disposable.a(observer);
+        disposable.add(observer);
     }
 }

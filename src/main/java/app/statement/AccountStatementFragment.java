@@ -128,7 +128,7 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
             Single single = apiService.fetchAccountStatement(map).subscribeOn(f_2.b);
             AccountStatementObserver observer = new AccountStatementObserver(this.repository);
             single.observeOn(v7.b_2.a()).subscribe(observer);
-            this.repository.subscriptions.a(observer);
+            this.repository.subscriptions.add(observer);
         } else if (view.getTag() instanceof AccountStatementData.Data.T2) {
             AccountStatementData.Data.T2 entry = (AccountStatementData.Data.T2) view.getTag();
             // A sportsbook entry (detail server SB) opens its bet slip; the entries of a casino
@@ -147,7 +147,7 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
                 Single single = apiService.fetchAccountStateDetail(map).subscribeOn(f_2.b);
                 ResultDetailObserver observer = new ResultDetailObserver(this.repository, entry.gtype);
                 single.observeOn(v7.b_2.a()).subscribe(observer);
-                this.repository.subscriptions.a(observer);
+                this.repository.subscriptions.add(observer);
             }
         }
     }

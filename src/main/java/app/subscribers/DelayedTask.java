@@ -44,7 +44,7 @@ public final class DelayedTask implements Runnable {
                 int etid = this.etid;
                 // The reload is skipped once the disposable container is disposed, or dropped
                 // with the screen that left (dispose() leaves disposables null).
-                if (highlightRepository.disposables != null && !highlightRepository.disposables.f) {
+                if (highlightRepository.disposables != null && !highlightRepository.disposables.isDisposed()) {
                     highlightRepository.loadHorseHighlights(app, etid);
                     break;
                 }
@@ -53,7 +53,7 @@ public final class DelayedTask implements Runnable {
                 HighlightRepository highlightRepository2 = (HighlightRepository) this.owner;
                 Context app2 = (Context) this.context;
                 int sid = this.etid;
-                if (highlightRepository2.disposables != null && !highlightRepository2.disposables.f) {
+                if (highlightRepository2.disposables != null && !highlightRepository2.disposables.isDisposed()) {
                     highlightRepository2.loadHighlights(app2, sid);
                     break;
                 }

@@ -13,6 +13,7 @@ import com.apps.project5.network.ApiClient;
 import java.util.HashMap;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions
@@ -20,7 +21,7 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class HighlightRepository extends BaseObservable
 {
-    public w7.a_2 disposables = new w7.a_2(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
     public final FirstApplication app = new FirstApplication();
 
     public HighlightRepository(Context context) {
@@ -35,7 +36,7 @@ public final class HighlightRepository extends BaseObservable
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("etid", Integer.valueOf(i));
         hashMap.put("action", "all");
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         // The request is subscribed on M7.f_2.b, and results are delivered through the main
         // scheduler.
         Single observable = ((ApiService) app.apiService).fetchHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(17));
@@ -45,7 +46,7 @@ public final class HighlightRepository extends BaseObservable
         observable.doOnSuccess(consumer).observeOn(scheduler).subscribe(observer);
         // The observer is added only after a successful subscribe, so dispose() can cancel a
         // request that is still in flight.
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void loadHorseHighlights(Context context, int i)
@@ -53,7 +54,7 @@ public final class HighlightRepository extends BaseObservable
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("etid", Integer.valueOf(i));
         hashMap.put("action", "all");
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         // The null check covers a delayed poll that fires after dispose() has set disposables to
         // null.
         if (compositeDisposable != null) {
@@ -62,7 +63,7 @@ public final class HighlightRepository extends BaseObservable
             v7.e_2 scheduler = v7.b_2.a();
             HighlightsObserver observer = new HighlightsObserver(this, 2);
             observable.doOnSuccess(consumer).observeOn(scheduler).subscribe(observer);
-            compositeDisposable.a(observer);
+            compositeDisposable.add(observer);
         }
     }
 
@@ -73,10 +74,10 @@ public final class HighlightRepository extends BaseObservable
      */
     public final void dispose()
     {
-        w7.a_2 compositeDisposable = disposables;
-        if (compositeDisposable != null && !compositeDisposable.f)
+        CompositeDisposable compositeDisposable = disposables;
+        if (compositeDisposable != null && !compositeDisposable.isDisposed())
         {
-            disposables.c();
+            disposables.dispose();
         }
         disposables = null;
     }

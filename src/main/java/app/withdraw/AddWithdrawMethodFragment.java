@@ -37,6 +37,7 @@ import models.WithdrawMethodAddedEvent;
 import p5.g;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.util.AmountFormatter;
 
@@ -92,7 +93,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(observable, context);
         HashMap<String, Object> params = new HashMap<>();
         params.put("wid", withdrawMethod.wid);
-        w7.a_2 disposables = observable.subscriptions;
+        CompositeDisposable disposables = observable.subscriptions;
         // The 16 passed to GenericObserver below tags the form request. Its result arrives through
         // update() and is told apart by its runtime type.
         Single request = apiService.fetchWithdrawForm(params).subscribeOn(f_2.b);
@@ -101,7 +102,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
         request.observeOn(scheduler).subscribe(observer);
         // Adding the observer to the repository's disposables keeps the subscription in that
         // container.
-        disposables.a(observer);
+        disposables.add(observer);
 
         binding.btnAction.setOnClickListener(new ViewClickHandler(16, this));
     }

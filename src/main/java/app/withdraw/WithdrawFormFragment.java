@@ -36,6 +36,7 @@ import app.util.RecyclerViewUtils;
 import p5.g;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.util.AmountFormatter;
 
@@ -95,14 +96,14 @@ public final class WithdrawFormFragment extends g implements Observer, AdapterVi
         Context context = k0();
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(observable, context);
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = observable.subscriptions;
+        CompositeDisposable disposables = observable.subscriptions;
         Single request = apiService.fetchWithdrawPaymentTypes(params).subscribeOn(f_2.b);
         e_2 scheduler = v7.b_2.a();
         // The 14 tags the payment-types request. Its result arrives through update() as
         // WithdrawPaymentTypesData.
         GenericObserver observer = new GenericObserver(observable, 14);
         request.observeOn(scheduler).subscribe(observer);
-        disposables.a(observer);
+        disposables.add(observer);
 
         binding.submitButton.setOnClickListener(new ViewClickHandler(17, this));
     }

@@ -40,6 +40,7 @@ import models.WithdrawMethodAddedEvent;
 import p5.g;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.util.AmountFormatter;
 
@@ -111,12 +112,12 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
         Context context = k0();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = observable.subscriptions;
+        CompositeDisposable disposables = observable.subscriptions;
         Single request = apiService.fetchWithdrawMethods(params).subscribeOn(f_2.b);
         e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(observable, 12);
         request.observeOn(scheduler).subscribe(observer);
-        disposables.a(observer);
+        disposables.add(observer);
     }
 
     @Override

@@ -51,6 +51,7 @@ import java.util.Observer;
 import q0.r_2;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class HistoryFilterFragment extends ProgressDialogFragment implements Observer, View.OnClickListener {
 
@@ -139,14 +140,14 @@ public class HistoryFilterFragment extends ProgressDialogFragment implements Obs
             HashMap<String, Object> params = new HashMap<>();
             // The server expects yyyy-MM-dd. For example, 05/03/2024 is sent as 2024-03-05.
             params.put("dt", AppUtils.reformatDate(dt, "dd/MM/yyyy", "yyyy-MM-dd"));
-            w7.a_2 subscriptions = repository.subscriptions;
+            CompositeDisposable subscriptions = repository.subscriptions;
             Single single = apiClient.fetchManualWithdrawReport(params).subscribeOn(f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(repository, 24);
             single.observeOn(scheduler).subscribe(observer);
             // The observer is added to the repository's subscriptions so that dispose in S can
             // cancel a request that is still in flight.
-            subscriptions.a(observer);
+            subscriptions.add(observer);
         }
     }
 

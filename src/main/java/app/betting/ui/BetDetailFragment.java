@@ -33,6 +33,7 @@ import api.ApiService;
 import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Dialog listing the bet rows of a statement entry. Tapping a row expands it and fetches its
@@ -147,7 +148,7 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
                 HashMap<String,Object> map = new HashMap<>();
                 map.put("btid", btid);
 
-                w7.a_2 compositeDisposable = notifier.subscriptions;
+                CompositeDisposable compositeDisposable = notifier.subscriptions;
                 Single single = apiService.fetchDabbaDetail(map).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 // The observer and the request are added to the repository's subscriptions so S()
@@ -156,7 +157,7 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
 
                 single.observeOn(scheduler).subscribe(switchObserver);
 
-                compositeDisposable.a(switchObserver);
+                compositeDisposable.add(switchObserver);
             }
         }
     }

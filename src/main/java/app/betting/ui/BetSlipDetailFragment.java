@@ -22,6 +22,7 @@ import common.ExceptionUtils;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.util.RecyclerViewUtils;
 import api.ApiService;
 
@@ -82,7 +83,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
         ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(viewModel, context);
         HashMap<String, Object> map = new HashMap<>();
         map.put("BetSlipId", betSlipId);
-        w7.a_2 disposables = viewModel.subscriptions;
+        CompositeDisposable disposables = viewModel.subscriptions;
         Single single = apiService.getBetSlipDetail(map).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         // Result code 6 tags this response for the repository; it must match what update() expects
@@ -91,7 +92,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
         single.observeOn(scheduler).subscribe(observer);
         // Adding the observer to the repository's bag is what lets dispose() in S() cancel this
         // request.
-        disposables.a(observer);
+        disposables.add(observer);
         binding.containerBottom.setOnClickListener(this);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 1, false));

@@ -30,6 +30,7 @@ import app.repository.GenericObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.belrato.ui.BelraTo20BetFragment;
 import book.BookDetailsDialog;
 import rules.GameRulesDialog;
@@ -163,13 +164,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("wid", wid);
                     map.put("detail", detail);
-                    w7.a_2 disposables = repository.subscriptions;
+                    CompositeDisposable disposables = repository.subscriptions;
                     Single single = apiService.insertRecord(map).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     // Result code 17 tags the insert response for the repository.
                     GenericObserver observer = new GenericObserver(repository, 17);
                     single.observeOn(scheduler).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 }
                 break;
             }
@@ -224,13 +225,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // The remark is always sent as an empty string.
                     map.put("rem", "");
                     map.put("amt", withdrawAmount);
-                    w7.a_2 disposables = repository.subscriptions;
+                    CompositeDisposable disposables = repository.subscriptions;
                     Single single = apiService.holdWithdraw(map).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     // Result code 15 tags the hold-withdraw response.
                     GenericObserver observer = new GenericObserver(repository, 15);
                     single.observeOn(scheduler).subscribe(observer);
-                    disposables.a(observer);
+                    disposables.add(observer);
                 }
                 break;
             }

@@ -79,6 +79,7 @@ import app.util.UiHelper;
 import common.ExceptionUtils;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -95,7 +96,7 @@ public final class CasinoBetPresenter extends BaseObservable {
     public static boolean isRunning = false;
     
     // ── Fields ────────────────────────────────────────────────────────────────
-    public w7.a_2 disposables = new w7.a_2(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
     public int itemHeight;
     public int itemMargin;
     public int itemPadding;
@@ -856,8 +857,8 @@ public final class CasinoBetPresenter extends BaseObservable {
     public final void reset() {
         // Disposes only if the container is not already disposed. The disposed container stays, so
         // a poll timer that fires later sees it disposed and stops.
-        if (disposables != null && !disposables.f) {
-            disposables.c();
+        if (disposables != null && !disposables.isDisposed()) {
+            disposables.dispose();
         }
         // Resets the shared game index together with the subscriptions, so the next screen starts
         // from the first game.
@@ -884,23 +885,23 @@ public final class CasinoBetPresenter extends BaseObservable {
         // Pattern used by all fetch methods: the request runs on the scheduler given to
         // subscribeOn() and delivers its result on the main-thread scheduler. The observer is
         // added to disposables after subscribing so reset() can cancel it.
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         VideoUrlSubscriber observer = new VideoUrlSubscriber(this, context, webView);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void loadButtonList(Context context, CasinoWebViewPlayer webView) {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoWebViewRatesObserver observer = new CasinoWebViewRatesObserver(this, webView, context);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     // ── Player Setup ──────────────────────────────────────────────────────────
@@ -931,12 +932,12 @@ public final class CasinoBetPresenter extends BaseObservable {
 
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         BetOddsSubscriber observer = new BetOddsSubscriber(this, videoPlayer, context);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchBetGroup(Context context, BelraTo20Data data) {
@@ -949,23 +950,23 @@ public final class CasinoBetPresenter extends BaseObservable {
         if (grp != null) {
             params.put("grp", grp);
         }
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchCasinoUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 0);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchMarketStatus(Context context, String str) {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", str);
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchCasinoRules(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 3);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchTeenOdds(Context context, String str) {
@@ -988,7 +989,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                         && !str.equalsIgnoreCase("btable2")
                         ? "getteenodds"
                         : "getcodds";
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathBelraTo20(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(8));
         // The last argument selects which fetch this handler schedules after each result; teen
         // odds use 0, super-over odds 1 and cricket odds 2.
@@ -996,7 +997,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         v7.e_2 mainScheduler = v7.b_2.a();
         MatchChangeSubscriber observer = new MatchChangeSubscriber(this, context);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchCricketOdds(Context context, String gameType) {
@@ -1008,13 +1009,13 @@ public final class CasinoBetPresenter extends BaseObservable {
                 AppPrefs.getApiVersion().intValue() == 1
                         ? "getcodds"
                         : "getcricketv3data";
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(10));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 2);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 7);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchSessionResult(Context context, BelraTo20Data data, int i) {
@@ -1022,12 +1023,12 @@ public final class CasinoBetPresenter extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         params.put("mid", data.data.mid);
         params.put("sid", Integer.valueOf(i));
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 6);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchLast10Results(Context context, String str) {
@@ -1050,24 +1051,24 @@ public final class CasinoBetPresenter extends BaseObservable {
         } else {
             endpoint = "last10resultnew";
         }
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 9);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchGameMatch(Context context, long j) {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", j);
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 2);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchSuperOverOdds(Context context, String gameType) {
@@ -1078,13 +1079,13 @@ public final class CasinoBetPresenter extends BaseObservable {
                 AppPrefs.getApiVersion().intValue() != 1 && !gameType.equalsIgnoreCase("superover3")
                         ? "getvcricketv3data"
                         : "getcodds";
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(9));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 1);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 8);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchLast10ResultsNew(Context context, String str) {
@@ -1096,12 +1097,12 @@ public final class CasinoBetPresenter extends BaseObservable {
         } else {
             endpoint = "last10resultnew";
         }
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 10);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void updateOddsRate(Context context, BelraTo20Data.Data.Sub sub, int i) {
@@ -1110,12 +1111,12 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("sid", sub.sid);
         // The rate is sent as a string, not a number.
         params.put("urate", String.valueOf(i));
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchWorliPana(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         BelraToSubObserver observer = new BelraToSubObserver(this, sub);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchSubMarket(int i, Context context, String str) {
@@ -1123,12 +1124,12 @@ public final class CasinoBetPresenter extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         params.put("sid", Integer.valueOf(i));
         params.put("gtype", str);
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchWorliRule(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 5);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchLotteryCard(Context context, BelraTo20Data.Data data, String str, String str2) {
@@ -1140,12 +1141,12 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("gtype", "lottcard");
         params.put("subtype", "1");
         params.put("ste", str);
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.placeLotteryDetailBet(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         BaseResponseMessageObserver observer = new BaseResponseMessageObserver(this, str2);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void placeBet(
@@ -1231,12 +1232,12 @@ public final class CasinoBetPresenter extends BaseObservable {
         // The ip and bdetail values are fixed for every bet from this client.
         params.put("ip", "1.1.1.1");
         params.put("bdetail", "Mobile");
-        w7.a_2 compositeDisposable = disposables;
+        CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         BetCallback observer = new BetCallback(this);
         single.observeOn(mainScheduler).subscribe(observer);
-        compositeDisposable.a(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void fetchResultDetail(View view, String str) {
@@ -1260,24 +1261,24 @@ public final class CasinoBetPresenter extends BaseObservable {
                 params.put("mid", matchResult.mid);
                 params.put("gtype", str);
                 params.put("dtype", "CS");
-                w7.a_2 compositeDisposable = disposables;
+                CompositeDisposable compositeDisposable = disposables;
                 Single single = apiService.fetchAccountStateDetail(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 GameTypeStatementObserver observer = new GameTypeStatementObserver(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);
-                compositeDisposable.a(observer);
+                compositeDisposable.add(observer);
             } else {
                 ApiService apiService = (ApiService) ApiClient.getInstance(view.getContext()).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // For the cricket and super-over games mid must be numeric, or Long.valueOf throws
                 // NumberFormatException.
                 params.put("mid", Long.valueOf(matchResult.mid));
-                w7.a_2 compositeDisposable = disposables;
+                CompositeDisposable compositeDisposable = disposables;
                 Single single = apiService.fetchCricketSoPopup(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 StatementTypeSubscriber observer = new StatementTypeSubscriber(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);
-                compositeDisposable.a(observer);
+                compositeDisposable.add(observer);
             }
         }
     }

@@ -30,17 +30,17 @@ public final class DeferredCasinoTask implements Runnable
         switch (type)
         {
             case 0:
-                if(!subject.disposables.f)
+                if(!subject.disposables.isDisposed())
                     subject.fetchSuperOverOdds(context, gamesId);
                 break;
 
             case 1:
-                if(!subject.disposables.f)
+                if(!subject.disposables.isDisposed())
                     subject.fetchCricketOdds(context, gamesId);
                 break;
 
             default:
-                if(!subject.disposables.f)
+                if(!subject.disposables.isDisposed())
                     subject.fetchTeenOdds(context, gamesId);
                 break;
         }

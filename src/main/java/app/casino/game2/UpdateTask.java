@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.matchdetail.ScorecardViewHolder;
 import app.AppEnv;
 import app.statement.detail.SwitchComparator;
@@ -2641,7 +2642,7 @@ public final class UpdateTask implements Runnable {
                 if (grp != null) {
                     params.put("grp", grp);
                 }
-                w7.a_2 disposables = presenter.disposables;
+                CompositeDisposable disposables = presenter.disposables;
                 Single request = service.getKbcBook(params).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 // The consumer is added to the presenter's disposables after subscribing, so it is
@@ -2650,7 +2651,7 @@ public final class UpdateTask implements Runnable {
                 // The request runs on the io scheduler and its result is observed on the main
                 // thread.
                 request.observeOn(scheduler).subscribe(consumer);
-                disposables.a(consumer);
+                disposables.add(consumer);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {

@@ -47,6 +47,7 @@ import q0.l_2;
 import app.util.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -119,12 +120,12 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             params.put("gtype", "lottcard");
             // The callback is added to the presenter's disposables after subscribing, so the
             // presenter can dispose of it.
-            w7.a_2 disposables = betModel.disposables;
+            CompositeDisposable disposables = betModel.disposables;
             Single request = apiService.repeatBet(params).subscribeOn(M7.f_2.b);
             v7.e_2 mainThread = v7.b_2.a();
             BetCallback callback = new BetCallback(betModel);
             request.observeOn(mainThread).subscribe(callback);
-            disposables.a(callback);
+            disposables.add(callback);
 
         } else if (view.getId() == R.id.clear) {
             AmountFormatter.showMessage(k0(), "Clearing All Bets...");

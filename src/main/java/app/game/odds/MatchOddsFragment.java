@@ -54,6 +54,7 @@ import rules.GameRulesDialog;
 import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button
@@ -285,7 +286,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         params.put("mid", odd.betData.mId);
                         params.put("sid", odd.betData.sId);
                         params.put("type", odd.betData.getGameType());
-                        w7.a_2 disposables = oddsObservable.disposables;
+                        CompositeDisposable disposables = oddsObservable.disposables;
                         // The request runs on the scheduler from M7.f_2, and results are observed
                         // through mainThread.
                         Single request = apiService.getFancyBook(params).subscribeOn(M7.f_2.b);
@@ -295,7 +296,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         request.observeOn(mainThread).subscribe(observer);
                         // The observer is kept in the presenter's disposables container, which
                         // ties the request's lifetime to the presenter.
-                        disposables.a(observer);
+                        disposables.add(observer);
                     }
                 }
                 break;

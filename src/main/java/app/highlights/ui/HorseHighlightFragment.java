@@ -69,7 +69,7 @@ public class HorseHighlightFragment extends BaseProgressFragment {
         super.b0();
         // Each load starts with a fresh container, because S or Z may have disposed the previous
         // one.
-        loader.disposables = new w7.a_2(0);
+        loader.disposables = new CompositeDisposable();
         loader.loadHorseHighlights(k0(), eventTypeId);
     }
 

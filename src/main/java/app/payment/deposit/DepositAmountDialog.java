@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.util.RecyclerViewUtils;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import api.ApiService;
 
@@ -124,13 +125,13 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
                 ApiService apiService = (ApiService) RecyclerViewUtils.createApi(paymentRequest, context);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", enteredAmount);
-                w7.a_2 disposables = paymentRequest.subscriptions;
+                CompositeDisposable disposables = paymentRequest.subscriptions;
                 Single request = apiService.getDepositPaymentList(params).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 GenericObserver observer = new GenericObserver(paymentRequest, 28);
                 request.observeOn(mainScheduler).subscribe(observer);
                 // Added to the repository's disposables so the request can be disposed with it.
-                disposables.a(observer);
+                disposables.add(observer);
             }
         } else if(view.getId()==R.id.manual_deposit_report_tv){
             ManualDepositReportFragment reportFragment = new ManualDepositReportFragment();

@@ -52,6 +52,7 @@ import java.util.Observer;
 import java.util.regex.Pattern;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The
@@ -218,14 +219,14 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 final Context context = requireContext();
                 final GameRepository model = submitModel;
                 final ApiService api = (ApiService) RecyclerViewUtils.createApi(model, context);
-                final w7.a_2 disposables = model.subscriptions;
+                final CompositeDisposable disposables = model.subscriptions;
                 final Single request = api.submitDepositProof(requestUtrNo, requestAmount, requestInputUTR, body).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 0 distinguishes the submit response from other calls that report to this
                 // repository.
                 final SwitchObserver observer = new SwitchObserver(model, 0);
                 request.observeOn(mainThread).subscribe(observer);
-                disposables.a(observer);
+                disposables.add(observer);
             }
         } else if (view.getId() == R.id.switchPayment) {
             final DepositTypesDialog mTypesDialog = new DepositTypesDialog(deposit);

@@ -49,6 +49,7 @@ import java.util.Observer;
 import q0.r_2;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import common.ExceptionUtils;
 
 public class ManualDepositReportFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
@@ -99,7 +100,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
         params.put("type", typeFilter);
         final SwitchObserver observer = new SwitchObserver(model, 1);
         api.fetchDepositStatement(params).subscribeOn(M7.f_2.b).observeOn(v7.b_2.a()).subscribe(observer);
-        model.subscriptions.a(observer);
+        model.subscriptions.add(observer);
     }
 
     @Override
@@ -218,7 +219,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 params.put("fdt", AppUtils.reformatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
-                final w7.a_2 disposables = model.subscriptions;
+                final CompositeDisposable disposables = model.subscriptions;
                 final Single request = api.fetchDepositStatement(params).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 1 identifies this call when SwitchObserver reports back to the repository.
@@ -226,7 +227,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 request.observeOn(mainThread).subscribe(observer);
                 // The observer is added to the model's disposables so that dispose() in
                 // onDestroyView can cancel it.
-                disposables.a(observer);
+                disposables.add(observer);
                 break;
             }
             case R.id.typeLayout:

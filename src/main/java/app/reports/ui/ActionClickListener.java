@@ -25,6 +25,7 @@ import common.ExceptionUtils;
 import app.util.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 // Click listener for the actions of WithdrawInputDialog.
 public final class ActionClickListener implements View.OnClickListener {
@@ -99,14 +100,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The pmmid of the chosen payment type is sent under the key paaid.
                 params.put("paaid", pmmid);
                 params.put("accjson", accountJson);
-                w7.a_2 disposables = repository.subscriptions;
+                CompositeDisposable disposables = repository.subscriptions;
                 Single request = apiService.addWithdrawPaymentInfo(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(repository, 3);
                 request.observeOn(scheduler).subscribe(observer);
                 // The observer is stored with the repository's disposables, so the request can be
                 // cancelled along with the others.
-                disposables.a(observer);
+                disposables.add(observer);
             }
         }
     }

@@ -46,6 +46,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Withdraw statement screen. It picks a date range and a type, fetches the statement, and receives
@@ -160,12 +161,12 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
                 params.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
 
-                w7.a_2 subscriptions = observable.subscriptions;
+                CompositeDisposable subscriptions = observable.subscriptions;
                 Single single = service.fetchWithdrawStatement(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 5);
                 single.observeOn(scheduler).subscribe(observer);
-                subscriptions.a(observer);
+                subscriptions.add(observer);
 
                 break;
             case R.id.fromDate:

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network
@@ -126,14 +127,14 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                 params.put("amount", amount);
                 params.put("puniqueid", pmuniqueid);
 
-                w7.a_2 subscriptions = observable.subscriptions;
+                CompositeDisposable subscriptions = observable.subscriptions;
                 Single single = service.submitManualWithdraw(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 4);
                 single.observeOn(scheduler).subscribe(observer);
                 // Adding the observer to the repository subscriptions lets dispose() cancel the
                 // request.
-                subscriptions.a(observer);
+                subscriptions.add(observer);
             }
         } else if (view.getId() == R.id.deleteBtn) {
             // This button's tag is the section's remark, which the popup shows.
@@ -144,13 +145,13 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             ApiService service = (ApiService) RecyclerViewUtils.getApiService(observable, k0());
             HashMap params = ExceptionUtils.singleEntryMap("pmuniqueid", pmUniqueId);
 
-            w7.a_2 subscriptions = observable.subscriptions;
+            CompositeDisposable subscriptions = observable.subscriptions;
             Single single = service.removeWithdrawPaymentUser(params).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             // The observer carries pmUniqueId so the result can be matched to the row to drop.
             CurrencyResultObserver observer = new CurrencyResultObserver(observable, pmUniqueId, 2);
             single.observeOn(scheduler).subscribe(observer);
-            subscriptions.a(observer);
+            subscriptions.add(observer);
         }
 
     }

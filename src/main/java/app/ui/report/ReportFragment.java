@@ -56,6 +56,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Manual deposit report screen: picks a date range and type, requests the report and shows the
@@ -170,14 +171,14 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
                 map.put("fdt", AppUtils.reformatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
-                w7.a_2 compositeDisposable = gameRepository.subscriptions;
+                CompositeDisposable compositeDisposable = gameRepository.subscriptions;
                 Single single = apiService.fetchManualDepositReport(map).subscribeOn(f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 GenericObserver observer = new GenericObserver(gameRepository, 23);
                 single.observeOn(mainScheduler).subscribe(observer);
                 // Adding the observer to the repository's subscriptions lets dispose in S cancel a
                 // request still in flight.
-                compositeDisposable.a(observer);
+                compositeDisposable.add(observer);
                 break;
             case 2131362902:
                 this.typeSpinner.performClick();

@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import common.ExceptionUtils;
 
@@ -121,11 +122,11 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
     public final void S() {
         I_3 = true;
         TabRepository repository = this.highlightsViewModel;
-        w7.a_2 disposableGroup = repository.disposables;
+        CompositeDisposable disposableGroup = repository.disposables;
         // The group may already be null or disposed. Disposing is skipped then, but the field is
         // still cleared.
-        if (disposableGroup != null && !disposableGroup.f) {
-            repository.disposables.c();
+        if (disposableGroup != null && !disposableGroup.isDisposed()) {
+            repository.disposables.dispose();
         }
         repository.disposables = null;
     }
@@ -173,14 +174,14 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
             params.put("rurl", context.getResources().getString(2132017161));
             params.put("device", "mobile");
             params.put("istest", context.getResources().getString(2132017455));
-            w7.a_2 disposableGroup = repository.disposables;
+            CompositeDisposable disposableGroup = repository.disposables;
             Single call = service.postTypeCsDetail("logintp", params).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
             CsDetailObserver observer = new CsDetailObserver(repository);
             call.observeOn(mainThread).subscribe(observer);
             // The observer is added to the repository group only after subscribing, so disposing
             // the group in S() stops its callback.
-            disposableGroup.a(observer);
+            disposableGroup.add(observer);
         } else if (view.getId() == R.id.image_view_banner) {
             ThemeData.Data.BannerData bannerData = (ThemeData.Data.BannerData) view.getTag();
             // An empty gtype, or one matching none of the four cases, leaves obj null and posts
@@ -305,7 +306,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         Context context = k0();
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposableGroup = repository.disposables;
+        CompositeDisposable disposableGroup = repository.disposables;
         Single<HighlightsTabData> tabsCall = service.getHighlightTabs(params);
         Scheduler background = Schedulers.io();
         Single call = tabsCall.subscribeOn(background);
@@ -314,7 +315,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         // three requests answered. All three requests are added to the same group.
         TabsObserver tabsObserver = new TabsObserver(repository, 0);
         call.observeOn(mainThread).subscribe(tabsObserver);
-        disposableGroup.a(tabsObserver);
+        disposableGroup.add(tabsObserver);
 
         // Popular events request
         TabRepository repository1 = this.highlightsViewModel;
@@ -322,12 +323,12 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         ApiService service1 = (ApiService) ApiClient.getClient(context1).getService();
         HashMap<String, Object> params1 = new HashMap<>();
         ExceptionUtils.putResourceString(context1, 2132017161, params1, "domain");
-        w7.a_2 disposableGroup1 = repository1.disposables;
+        CompositeDisposable disposableGroup1 = repository1.disposables;
         Single call1 = service1.getPopularEvents(params1).subscribeOn(background);
         Scheduler mainThread1 = AndroidSchedulers.mainThread();
         TabsObserver tabsObserver1 = new TabsObserver(repository1, 1);
         call1.observeOn(mainThread1).subscribe(tabsObserver1);
-        disposableGroup1.a(tabsObserver1);
+        disposableGroup1.add(tabsObserver1);
 
         // Sportsbook list request
         TabRepository repository2 = this.highlightsViewModel;
@@ -335,12 +336,12 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         HashMap<String, Object> params2 = new HashMap<>();
         params2.put("webdom", context2.getResources().getString(2132017161));
         params2.put("istest", context2.getResources().getString(2132017455));
-        w7.a_2 disposableGroup2 = repository2.disposables;
+        CompositeDisposable disposableGroup2 = repository2.disposables;
         Single call2 = ((ApiService) repository2.app.apiService).fetchSportsBookList(params2).subscribeOn(background);
         Scheduler mainThread2 = AndroidSchedulers.mainThread();
         TabsObserver tabsObserver2 = new TabsObserver(repository2, 2);
         call2.observeOn(mainThread2).subscribe(tabsObserver2);
-        disposableGroup2.a(tabsObserver2);
+        disposableGroup2.add(tabsObserver2);
 
         String[] highlightNames = E().getStringArray(R.array.sportHighlight_array);
         ArrayList<String> cateList = new ArrayList<>(Arrays.asList(highlightNames));

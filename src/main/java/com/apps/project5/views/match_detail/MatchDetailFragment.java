@@ -135,6 +135,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import common.ExceptionUtils;
 
@@ -1032,9 +1033,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         binding.playerView.destroy();
 
-        w7.a_2 disposables = presenter.subscriptions;
-        if (disposables != null && !disposables.f) {
-            presenter.subscriptions.c();
+        CompositeDisposable disposables = presenter.subscriptions;
+        if (disposables != null && !disposables.isDisposed()) {
+            presenter.subscriptions.dispose();
         }
 
         if (socket != null) {
@@ -1298,13 +1299,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     map.put("gmid", id);
                     map.put("platform", "Android");
                     map.put("ipa", AppPrefs.preferences.getString("IPV4", null));
-                    w7.a_2 disposables = presenter.subscriptions;
+                    CompositeDisposable disposables = presenter.subscriptions;
                     Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
                     GameDetailObserver observer = new GameDetailObserver(presenter, 3);
                     request.observeOn(scheduler).subscribe(observer);
                     // The observer is added so S() can cancel the request.
-                    disposables.a(observer);
+                    disposables.add(observer);
                 }
                 break;
             }
@@ -1376,12 +1377,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         map.put("mid", odd.betData.mId);
                         map.put("sid", odd.betData.sId);
                         map.put("type", odd.betData.getGameType());
-                        w7.a_2 disposables = presenter.subscriptions;
+                        CompositeDisposable disposables = presenter.subscriptions;
                         Single request = service.getFancyBook(map).subscribeOn(Schedulers.io());
                         Scheduler scheduler = AndroidSchedulers.mainThread();
                         FancyBookObserver observer = new FancyBookObserver(presenter, odd);
                         request.observeOn(scheduler).subscribe(observer);
-                        disposables.a(observer);
+                        disposables.add(observer);
                     }
                 }
                 break;
@@ -1539,7 +1540,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         HashMap<String, Object> map = new HashMap<>();
         map.put("gmid", gameId);
         map.put("etid", categoryId);
-        w7.a_2 disposables = presenter.subscriptions;
+        CompositeDisposable disposables = presenter.subscriptions;
         // Signed-in users hit "detail". Guests hit "gamedetailopen".
         Single<GameDetailData> detailRequest = service.getGameDetail(AppPrefs.getToken() != null ? "detail" : "gamedetailopen", map);
         Scheduler io = Schedulers.io();
@@ -1547,7 +1548,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         Scheduler scheduler = AndroidSchedulers.mainThread();
         GameDetailObserver observer = new GameDetailObserver(presenter, 0);
         request.observeOn(scheduler).subscribe(observer);
-        disposables.a(observer);
+        disposables.add(observer);
 
         // The button and odds config is loaded only for signed-in users. Guests therefore always
         // take the path with no config.
@@ -1556,12 +1557,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             ApiService companyService = (ApiService) ApiClient.getCompanyClient(companyContext).getService();
             HashMap<String, Object> companyMap = new HashMap<>();
             ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
-            w7.a_2 companyDisposables = presenter.subscriptions;
+            CompositeDisposable companyDisposables = presenter.subscriptions;
             Single buttonRequest = companyService.fetchHighlightProduct(companyMap).subscribeOn(io);
             Scheduler companyScheduler = AndroidSchedulers.mainThread();
             GameDetailObserver buttonObserver = new GameDetailObserver(presenter, 1);
             buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
-            companyDisposables.a(buttonObserver);
+            companyDisposables.add(buttonObserver);
         }
 
         // binds this fragment as the layout variable and schedules a rebind
