@@ -23,6 +23,7 @@ import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import common.ExceptionUtils;
 
 /**
@@ -51,7 +52,7 @@ public final class UpdateNotifier extends BaseObservable {
         } else {
             path = "deletebet";
         }
-        Single request = apiService.postPathBaseResponse(path, hashMap).subscribeOn(M7.f_2.b);
+        Single request = apiService.postPathBaseResponse(path, hashMap).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         BaseResponseObserver observer = new BaseResponseObserver(this);
         request.observeOn(mainThread).subscribe(observer);
@@ -67,7 +68,7 @@ public final class UpdateNotifier extends BaseObservable {
         HashMap paramsMap = ExceptionUtils.hashMapOf("gtype", gameType);
         CompositeDisposable compositeDisposable = subscriptions;
         Single userLoginCall = apiService.postTypeFantasyDetail("userlogin", paramsMap)
-                .subscribeOn(M7.f_2.b);
+                .subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         FantasyDetailObserver observer = new FantasyDetailObserver(this, gtv);
         userLoginCall.observeOn(mainThread).subscribe(observer);
@@ -81,7 +82,7 @@ public final class UpdateNotifier extends BaseObservable {
         hashMap.put("etid", etid);
         hashMap.put("cid", cid);
         CompositeDisposable compositeDisposable = subscriptions;
-        Single request = apiService.postPathButtonList(hashMap, "buttonlist").subscribeOn(M7.f_2.b);
+        Single request = apiService.postPathButtonList(hashMap, "buttonlist").subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         // kind 2 makes the observer expect ButtonListData.
         GameDetailObserver observer = new GameDetailObserver(this, 2);
@@ -96,7 +97,7 @@ public final class UpdateNotifier extends BaseObservable {
         paramsMap.put("gtype", gtype);
         CompositeDisposable compositeDisposable = subscriptions;
         Single fetchCall = apiService.fetchCricketVData(paramsMap)
-                .subscribeOn(M7.f_2.b)
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new LinkHandler(11));
         // schedules the next refresh after each successful response
         DelayedCricketTask refreshTask = new DelayedCricketTask(this, context, gmid, gtype, fast);
@@ -141,7 +142,7 @@ public final class UpdateNotifier extends BaseObservable {
         CompositeDisposable subscriptions = this.subscriptions;
         // DelayedResponse(fast) retries a failed request after 1000 or 2000 ms.
         Single fetchCall = apiService.postPathGameDetailList(endpoint, paramsMap)
-                .subscribeOn(M7.f_2.b)
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new DelayedResponse(fast));
         // schedules the next refresh after each successful response
         DelayedDetailTask refreshTask = new DelayedDetailTask(this, context, gmid, cid, fast, etid, iscc);
@@ -164,7 +165,7 @@ public final class UpdateNotifier extends BaseObservable {
         HashMap hashMap = new HashMap();
         hashMap.put("gmid", gmid);
         CompositeDisposable compositeDisposable = subscriptions;
-        Single request = apiService.fetchHorseDetail(hashMap).subscribeOn(M7.f_2.b);
+        Single request = apiService.fetchHorseDetail(hashMap).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         // kind 5 forwards only RacerDetail results. Its errors never reach listeners.
         GameDetailObserver observer = new GameDetailObserver(this, 5);
@@ -179,7 +180,7 @@ public final class UpdateNotifier extends BaseObservable {
         CompositeDisposable compositeDisposable = subscriptions;
         // Calls fetchUserBook. kind 6 falls to the default case, so the observer expects
         // UserBookData.
-        Single request = apiService.fetchUserBook(hashMap).subscribeOn(M7.f_2.b);
+        Single request = apiService.fetchUserBook(hashMap).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GameDetailObserver observer = new GameDetailObserver(this, 6);
         request.observeOn(mainThread).subscribe(observer);

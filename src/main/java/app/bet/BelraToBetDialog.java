@@ -54,6 +54,7 @@ import app.dialogs.DialogShowListener;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType
@@ -223,7 +224,7 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
             params.put("bjson", betJson);
             params.put("bt", type);
             CompositeDisposable disposables = betPresenter.disposables;
-            Single request = service.postPathCasinoPlaceBet(api, params).subscribeOn(M7.f_2.b);
+            Single request = service.postPathCasinoPlaceBet(api, params).subscribeOn(Schedulers.io());
             v7.e_2 scheduler = v7.b_2.a();
             BetCallback callback = new BetCallback(betPresenter);
             // The callback is registered for disposal only after a successful subscribe.

@@ -57,6 +57,7 @@ import p5.g;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Bet entry dialog for one market. It fills the title, odds and stake range from the given
@@ -356,7 +357,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = presenter.disposables;
-                    Single request = service.postPathCasinoPlaceBet(path, params).subscribeOn(M7.f_2.b);
+                    Single request = service.postPathCasinoPlaceBet(path, params).subscribeOn(Schedulers.io());
                     v7.e_2 scheduler = v7.b_2.a();
                     CasinoBetObserverOne observer = new CasinoBetObserverOne(presenter);
                     request.observeOn(scheduler).subscribe(observer);

@@ -76,6 +76,7 @@ import app.binding.text.AppUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -418,7 +419,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = betManager.disposables;
-                        Single request = apiService.placeBet(params).subscribeOn(M7.f_2.b);
+                        Single request = apiService.placeBet(params).subscribeOn(Schedulers.io());
                         v7.e_2 mainThread = v7.b_2.a();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
                         request.observeOn(mainThread).subscribe(observer);
@@ -449,7 +450,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     CompositeDisposable disposables = betManager.disposables;
                     // cricketv3 markets use their own endpoint, the others go to the bookmaker one
                     Single request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
-                            .subscribeOn(M7.f_2.b);
+                            .subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     Match1BetObserver observer = new Match1BetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
@@ -481,7 +482,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
-                    Single request = apiService.placeFancyBet(params).subscribeOn(M7.f_2.b);
+                    Single request = apiService.placeFancyBet(params).subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     FancyBetObserver observer = new FancyBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
@@ -507,7 +508,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
-                    Single request = apiService.placeFancy1Bet(params).subscribeOn(M7.f_2.b);
+                    Single request = apiService.placeFancy1Bet(params).subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     DefaultBetObserver observer = new DefaultBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
@@ -534,7 +535,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
-                    Single request = apiService.placeKhadoBet(params).subscribeOn(M7.f_2.b);
+                    Single request = apiService.placeKhadoBet(params).subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     KhadoBetObserver observer = new KhadoBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
@@ -557,7 +558,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
-                    Single request = apiService.placeMeterBet(params).subscribeOn(M7.f_2.b);
+                    Single request = apiService.placeMeterBet(params).subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     MeterBetObserver observer = new MeterBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
@@ -579,7 +580,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
-                    Single request = apiService.placeCricketCasinoBet(params).subscribeOn(M7.f_2.b);
+                    Single request = apiService.placeCricketCasinoBet(params).subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
@@ -601,7 +602,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
-                    Single request = apiService.placeFancy2Bet(params).subscribeOn(M7.f_2.b);
+                    Single request = apiService.placeFancy2Bet(params).subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     Fancy2BetObserver observer = new Fancy2BetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);

@@ -59,6 +59,7 @@ import app.dialogs.DialogShowListener;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a
@@ -436,7 +437,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     // Captured before subscribing. It is null once S has run.
                     CompositeDisposable disposables = betPresenter.disposables;
-                    Single request = service.placeBet(params).subscribeOn(M7.f_2.b);
+                    Single request = service.placeBet(params).subscribeOn(Schedulers.io());
                     v7.e_2 scheduler = v7.b_2.a();
                     BetObserver observer = new BetObserver(betPresenter);
                     // The observer is added to disposables only after a successful subscribe.

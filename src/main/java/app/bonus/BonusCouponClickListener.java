@@ -1,6 +1,6 @@
 package app.bonus;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -48,7 +48,7 @@ public final class BonusCouponClickListener implements DialogInterface.OnClickLi
     // be parsed.
     params.put("ddt", fragment.date);
     CompositeDisposable disposables = requestTracker.disposables;
-    Single call = apiService.activateBonusCoupon(params).subscribeOn(f_2.b);
+    Single call = apiService.activateBonusCoupon(params).subscribeOn(Schedulers.io());
     v7.e_2 mainThread = v7.b_2.a();
     CallbackObserver observer = new CallbackObserver(requestTracker, 2);
     // subscribe in the background and deliver the result on the main thread

@@ -1,6 +1,6 @@
 package app.bonus;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -206,7 +206,7 @@ public class BonusDepositFragment extends ProgressDialogFragment
         params.put("aid", detail.aid);
         params.put("amt", detail.amt);
         CompositeDisposable disposables = requestTracker.disposables;
-        Single call = apiService.getBonusCoupons(params).subscribeOn(f_2.b);
+        Single call = apiService.getBonusCoupons(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         CallbackObserver observer = new CallbackObserver(requestTracker, 1);
         // subscribe in the background and deliver the result on the main thread

@@ -93,6 +93,7 @@ import p5.g;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Deposit screen shown as a dialog fragment. It observes the repository and handles clicks for the
@@ -260,7 +261,7 @@ public class DepositFragment extends g
                     ApiService apiService = (ApiService) RecyclerViewUtils.createService(presenter, context);
                     CompositeDisposable disposables = presenter.subscriptions;
                     // request runs on the io scheduler, results are delivered on the main thread
-                    Single request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).subscribeOn(M7.f_2.b);
+                    Single request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).subscribeOn(Schedulers.io());
                     v7.e_2 mainThread = v7.b_2.a();
                     // 22 is passed to GenericObserver along with the repository.
                     GenericObserver observer = new GenericObserver(presenter, 22);
@@ -488,7 +489,7 @@ public class DepositFragment extends g
                         HashMap params = ExceptionUtils.mapOf("pname", item3.pname);
                         CompositeDisposable disposables = presenter.subscriptions;
                         // request runs on the io scheduler, results are delivered on the main thread
-                        Single request = apiService.fetchDepositSubPaymentList(params).subscribeOn(M7.f_2.b);
+                        Single request = apiService.fetchDepositSubPaymentList(params).subscribeOn(Schedulers.io());
                         v7.e_2 mainThread = v7.b_2.a();
                         // The observer receives the tapped item so the response can be tied back
                         // to its row.

@@ -30,6 +30,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Side-menu dialog for the stake buttons: each button shows its label and value, both editable;
@@ -90,7 +91,7 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
             hashMap.put("bid", buttons.get(i).buttonId);
             hashMap.put("btxt", row[0].getText().toString());
             hashMap.put("bval", row[1].getText().toString());
-            Single single = apiService.postPathUpdateButton(hashMap, "updatebutton").subscribeOn(M7.f_2.b);
+            Single single = apiService.postPathUpdateButton(hashMap, "updatebutton").subscribeOn(Schedulers.io());
             CountObserver observer = new CountObserver(repository, i + 1);
             single.observeOn(v7.b_2.a()).subscribe(observer);
             repository.subscriptions.add(observer);

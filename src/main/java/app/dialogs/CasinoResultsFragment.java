@@ -57,6 +57,7 @@ import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Class to display casino results fragment.
@@ -143,7 +144,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = gameRepository.subscriptions;
-        Single single = apiService.fetchCasinoList(map).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchCasinoList(map).subscribeOn(Schedulers.io());
         v7.e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(gameRepository, 10);
         // Loads the casino list. The result comes back through update() and fills the spinner.
@@ -193,7 +194,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
             map.put("dt", AppUtils.reformatDate(searchValue, "dd/MM/yyyy", "yyyy-MM-dd"));
             map.put("gtype", gType);
             CompositeDisposable disposables = gameRepository.subscriptions;
-            Single single = apiService.fetchCasinoResults(map).subscribeOn(M7.f_2.b);
+            Single single = apiService.fetchCasinoResults(map).subscribeOn(Schedulers.io());
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(gameRepository, 11);
             single.observeOn(scheduler).subscribe(observer);
@@ -213,7 +214,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("mid", Long.valueOf(data.mid));
                     CompositeDisposable disposables = gameRepository.subscriptions;
-                    Single single = apiService.fetchCricketSoPopup(map).subscribeOn(M7.f_2.b);
+                    Single single = apiService.fetchCricketSoPopup(map).subscribeOn(Schedulers.io());
                     v7.e_2 scheduler = v7.b_2.a();
                     CricketResultObserver observer = new CricketResultObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);
@@ -230,7 +231,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("gtype", data.cType);
                     map.put("dtype", "cs");
                     CompositeDisposable disposables = gameRepository.subscriptions;
-                    Single single = apiService.fetchRouletteResultDetail(map).subscribeOn(M7.f_2.b);
+                    Single single = apiService.fetchRouletteResultDetail(map).subscribeOn(Schedulers.io());
                     v7.e_2 scheduler = v7.b_2.a();
                     ValueObserver observer = new ValueObserver(gameRepository);
                     single.observeOn(scheduler).subscribe(observer);
@@ -245,7 +246,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("gtype", gType);
                     map.put("dtype", "CS");
                     CompositeDisposable disposables = gameRepository.subscriptions;
-                    Single single = apiService.fetchAccountStateDetail(map).subscribeOn(M7.f_2.b);
+                    Single single = apiService.fetchAccountStateDetail(map).subscribeOn(Schedulers.io());
                     v7.e_2 scheduler = v7.b_2.a();
                     ResultDetailObserver observer = new ResultDetailObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);

@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Dialog for changing the signed-in user's password. Fields are checked in order: old, new,
@@ -128,7 +129,7 @@ public final class ChangePasswordFragment extends ProgressDialogFragment impleme
             hashMap.put("webdom", context.getResources().getString(R.string.webdomain));
             String endpoint = this.authType.intValue() != 0 ? "changepassauth" : "changepass";
             CompositeDisposable compositeDisposable = gameRepository.subscriptions;
-            Single single = apiService.postPathBaseResponseAlt(endpoint, hashMap).subscribeOn(M7.f_2.b);
+            Single single = apiService.postPathBaseResponseAlt(endpoint, hashMap).subscribeOn(Schedulers.io());
             v7.e_2 mainThread = v7.b_2.a();
             // Tag 1 identifies this request's result when the repository notifies its observers.
             GenericObserver genericObserver = new GenericObserver(gameRepository, 1);

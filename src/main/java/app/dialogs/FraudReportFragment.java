@@ -45,6 +45,7 @@ import q0.r_2;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Lists fraud reports with search, and downloads a report file when a row is tapped.
@@ -142,7 +143,7 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable compositeDisposable = gameRepository.subscriptions;
-        Single single = apiService.fetchFraudList(map).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchFraudList(map).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         // Tag 27 marks the fraud-list result for the update handler.
         GenericObserver genericObserver = new GenericObserver(gameRepository, 27);

@@ -75,6 +75,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * One TextWatcher shared by many screens; kind picks the branch and target is cast to the type
@@ -578,7 +579,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         // "012345" is sent as 12345.
                         params.put("code", code);
                         CompositeDisposable disposables = dataLoader.disposables;
-                        Single request = apiService.disableAppAuth(params).subscribeOn(M7.f_2.b);
+                        Single request = apiService.disableAppAuth(params).subscribeOn(Schedulers.io());
                         v7.e_2 resultScheduler = v7.b_2.a();
                         ResultObserver observer = new ResultObserver(dataLoader, 6);
                         // subscribe the request and keep the observer so it can be disposed later
@@ -598,7 +599,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         HashMap<String, Object> params2 = new HashMap<>();
                         params2.put("code", code2);
                         CompositeDisposable disposables2 = dataLoader.disposables;
-                        Single request2 = apiService2.disableTeleAuth(params2).subscribeOn(M7.f_2.b);
+                        Single request2 = apiService2.disableTeleAuth(params2).subscribeOn(Schedulers.io());
                         v7.e_2 resultScheduler2 = v7.b_2.a();
                         // The second ResultObserver argument is 8 here and 6 in mode 1, so the two
                         // requests are told apart through their observers.

@@ -2,7 +2,7 @@ package app.history;
 
 import app.casino.databinding.BaseContainerBinding;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.ui.ProgressDialogFragment;
 
@@ -131,7 +131,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
 
                 CompositeDisposable compositeDisposable = dataSource.subscriptions;
 
-                Single request = apiService.fetchActivityHistory(map).subscribeOn(f_2.b);
+                Single request = apiService.fetchActivityHistory(map).subscribeOn(Schedulers.io());
 
                 v7.e_2 mainThread = v7.b_2.a();
 
@@ -200,7 +200,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
 
                         CompositeDisposable compositeDisposable = dataSource.subscriptions;
 
-                        Single request = apiService.checkIp(singletonMap).subscribeOn(f_2.b);
+                        Single request = apiService.checkIp(singletonMap).subscribeOn(Schedulers.io());
 
                         v7.e_2 mainThread = v7.b_2.a();
 

@@ -37,6 +37,7 @@ import app.util.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import common.ExceptionUtils;
 
 /**
@@ -146,7 +147,7 @@ public final class OcrImageTask extends AsyncTask {
                         ApiService apiService = (ApiService) ApiClient.ocrRetrofit.create(ApiService.class);
                         HashMap map = ExceptionUtils.hashMapOf("image", ocrData);
                         CompositeDisposable disposables = repository.subscriptions;
-                        Single request = apiService.uploadOcrImage(map).subscribeOn(M7.f_2.b);
+                        Single request = apiService.uploadOcrImage(map).subscribeOn(Schedulers.io());
                         v7.e_2 mainScheduler = v7.b_2.a();
                         ImageCallback imageCallback = new ImageCallback(repository, finalButtonContainer, finalContext);
                         request.observeOn(mainScheduler).subscribe(imageCallback);

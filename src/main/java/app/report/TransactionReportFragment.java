@@ -14,7 +14,7 @@ import common.ExceptionUtils;
 
 import api.ApiService;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -168,7 +168,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     // 05/03/2024 is sent as 2024-03-05.
                     map.put("dt", AppUtils.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                     CompositeDisposable disposables = reportModel.subscriptions;
-                    Single single = apiService.getReportByDate(map).subscribeOn(f_2.b);
+                    Single single = apiService.getReportByDate(map).subscribeOn(Schedulers.io());
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 5);
                     // Subscribe the request and keep the observer for later disposal
@@ -182,7 +182,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(reportModel, context);
                     HashMap map = ExceptionUtils.hashMapOf("ctype", gameType);
                     CompositeDisposable disposables = reportModel.subscriptions;
-                    Single single = apiService.getReport(map).subscribeOn(f_2.b);
+                    Single single = apiService.getReport(map).subscribeOn(Schedulers.io());
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 9);
                     single.observeOn(scheduler).subscribe(observer);

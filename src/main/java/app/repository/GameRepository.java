@@ -13,10 +13,11 @@ import base.BaseObservable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import common.ExceptionUtils;
 
 /**
- * Repository that fires game and payment API calls. Each call is subscribed on M7.f_2.b, delivered
+ * Repository that fires game and payment API calls. Each call is subscribed on Schedulers.io(), delivered
  * through v7.b_2.a(), and its observer is added to subscriptions so dispose can cancel it.
  */
 public final class GameRepository extends BaseObservable {
@@ -44,7 +45,7 @@ public final class GameRepository extends BaseObservable {
         String apiMethod = gametype.equalsIgnoreCase("game") ? "buttonlist" : "buttonlistcs";
 
         CompositeDisposable disposable = this.subscriptions;
-        Single observer_ = service.postPathButtonList(params, apiMethod).subscribeOn(M7.f_2.b);
+        Single observer_ = service.postPathButtonList(params, apiMethod).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         // Kind 9 has no case of its own, so it relies on SwitchObserver's default branch, which
         // casts to ButtonListData.
@@ -61,7 +62,7 @@ public final class GameRepository extends BaseObservable {
         // A null num throws NullPointerException before any request is made.
         params.put("ctype", num.gtype);
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchTpReport(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchTpReport(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         TpGameTypeObserver observer = new TpGameTypeObserver(this);
         single.observeOn(mainThread).subscribe(observer);
@@ -73,7 +74,7 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", num.gtype);
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchSbTpReport(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchSbTpReport(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         SbGameTypeObserver observer = new SbGameTypeObserver(this);
         single.observeOn(mainThread).subscribe(observer);
@@ -84,7 +85,7 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchSbGameTypes(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchSbGameTypes(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 3);
         single.observeOn(mainThread).subscribe(observer);
@@ -95,7 +96,7 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchTpGameTypes(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchTpGameTypes(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 2);
         single.observeOn(mainThread).subscribe(observer);
@@ -106,7 +107,7 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchWithdrawPaymentUsers(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchWithdrawPaymentUsers(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         // Kind 2 makes the result cast to WithdrawPaymentListData_s.
         SwitchObserver observer = new SwitchObserver(this, 2);
@@ -118,7 +119,7 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchUpayList(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchUpayList(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 13);
         single.observeOn(mainThread).subscribe(observer);
@@ -131,7 +132,7 @@ public final class GameRepository extends BaseObservable {
         // The request always sends uid 0, whatever user is signed in.
         params.put("uid", 0);
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchManualSelectedPayments(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchManualSelectedPayments(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 21);
         single.observeOn(mainThread).subscribe(observer);
@@ -144,7 +145,7 @@ public final class GameRepository extends BaseObservable {
         // afterwards, as fetchGameType does.
         HashMap params = ExceptionUtils.hashMapOf("txnid", param);
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchRunnerDetail(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchRunnerDetail(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 26);
         single.observeOn(mainThread).subscribe(observer);
@@ -154,7 +155,7 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap params = ExceptionUtils.hashMapOf("type", "payment");
         CompositeDisposable disposable = this.subscriptions;
-        Single ver = service.fetchDepositPaymentList(params).subscribeOn(M7.f_2.b);
+        Single ver = service.fetchDepositPaymentList(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 20);
         ver.observeOn(mainThread).subscribe(observer);
@@ -169,7 +170,7 @@ public final class GameRepository extends BaseObservable {
         params.put("ptype", "d");
         params.put("amount", amt_);
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchDepositPaymentTypes(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchDepositPaymentTypes(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 29);
         single.observeOn(mainThread).subscribe(observer);
@@ -187,7 +188,7 @@ public final class GameRepository extends BaseObservable {
         hashMap.put("ptype", txt);
         hashMap.put("pname", paymentName);
         CompositeDisposable disposable = this.subscriptions;
-        Single single = obj.fetchPaymentUrl(hashMap).subscribeOn(M7.f_2.b);
+        Single single = obj.fetchPaymentUrl(hashMap).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 19);
         single.observeOn(mainThread).subscribe(observer);
@@ -200,7 +201,7 @@ public final class GameRepository extends BaseObservable {
         // gtype is sent as an int position, next to the type string already in the map.
         params.put("gtype", pos);
         CompositeDisposable disposable = this.subscriptions;
-        Single single = service.fetchMatchBets(params).subscribeOn(M7.f_2.b);
+        Single single = service.fetchMatchBets(params).subscribeOn(Schedulers.io());
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 0);
         single.observeOn(mainThread).subscribe(observer);

@@ -1,6 +1,6 @@
 package app.statement;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -125,7 +125,7 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
             HashMap<String, Object> map = new HashMap<>();
             map.put("fdt", AppUtils.reformatDate(this.fromDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
             map.put("tdt", AppUtils.reformatDate(this.toDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
-            Single single = apiService.fetchAccountStatement(map).subscribeOn(f_2.b);
+            Single single = apiService.fetchAccountStatement(map).subscribeOn(Schedulers.io());
             AccountStatementObserver observer = new AccountStatementObserver(this.repository);
             single.observeOn(v7.b_2.a()).subscribe(observer);
             this.repository.subscriptions.add(observer);
@@ -144,7 +144,7 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
                 map.put("mid", entry.mid);
                 map.put("gtype", entry.gtype);
                 map.put("dtype", entry.dserver);
-                Single single = apiService.fetchAccountStateDetail(map).subscribeOn(f_2.b);
+                Single single = apiService.fetchAccountStateDetail(map).subscribeOn(Schedulers.io());
                 ResultDetailObserver observer = new ResultDetailObserver(this.repository, entry.gtype);
                 single.observeOn(v7.b_2.a()).subscribe(observer);
                 this.repository.subscriptions.add(observer);

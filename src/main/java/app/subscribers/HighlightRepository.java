@@ -14,6 +14,7 @@ import java.util.HashMap;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions
@@ -37,9 +38,9 @@ public final class HighlightRepository extends BaseObservable
         hashMap.put("etid", Integer.valueOf(i));
         hashMap.put("action", "all");
         CompositeDisposable compositeDisposable = disposables;
-        // The request is subscribed on M7.f_2.b, and results are delivered through the main
+        // The request is subscribed on Schedulers.io(), and results are delivered through the main
         // scheduler.
-        Single observable = ((ApiService) app.apiService).fetchHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(17));
+        Single observable = ((ApiService) app.apiService).fetchHighlightData(hashMap).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(17));
         HighlightConsumer consumer = new HighlightConsumer(this, context, i, 1);
         v7.e_2 scheduler = v7.b_2.a();
         HighlightsObserver observer = new HighlightsObserver(this, 1);
@@ -58,7 +59,7 @@ public final class HighlightRepository extends BaseObservable
         // The null check covers a delayed poll that fires after dispose() has set disposables to
         // null.
         if (compositeDisposable != null) {
-            Single observable = ((ApiService) app.apiService).fetchHorseHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(16));
+            Single observable = ((ApiService) app.apiService).fetchHorseHighlightData(hashMap).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(16));
             HighlightConsumer consumer = new HighlightConsumer(this, context, i, 0);
             v7.e_2 scheduler = v7.b_2.a();
             HighlightsObserver observer = new HighlightsObserver(this, 2);

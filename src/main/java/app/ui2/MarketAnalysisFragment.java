@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -107,7 +107,7 @@ public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClic
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = dataLoader.disposables;
-        Single request = apiService.marketAnalysis(params).subscribeOn(f_2.b);
+        Single request = apiService.marketAnalysis(params).subscribeOn(Schedulers.io());
         v7.e_2 scheduler = v7.b_2.a();
         // The observer holds the repository and tag 4, which selects how the response is routed to
         // the repository's observers.

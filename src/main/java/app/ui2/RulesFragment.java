@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -142,7 +142,7 @@ public final class RulesFragment extends k_2 implements Observer, View.OnClickLi
                 ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 CompositeDisposable disposables = dataLoader.disposables;
-                Single request = apiService.acceptRules(params).subscribeOn(f_2.b);
+                Single request = apiService.acceptRules(params).subscribeOn(Schedulers.io());
                 v7.e_2 scheduler = v7.b_2.a();
                 // Tag 8 routes the acceptance response back to this fragment's update().
                 ObserverDispatcher observer = new ObserverDispatcher(dataLoader, 8);

@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import W8.d;
 
@@ -96,7 +96,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
         CompositeDisposable disposables = observable.subscriptions;
         // The 16 passed to GenericObserver below tags the form request. Its result arrives through
         // update() and is told apart by its runtime type.
-        Single request = apiService.fetchWithdrawForm(params).subscribeOn(f_2.b);
+        Single request = apiService.fetchWithdrawForm(params).subscribeOn(Schedulers.io());
         e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(observable, 16);
         request.observeOn(scheduler).subscribe(observer);

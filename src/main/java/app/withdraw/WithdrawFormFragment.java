@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import adapters.PaymentDetailsAdapter;
 
@@ -97,7 +97,7 @@ public final class WithdrawFormFragment extends g implements Observer, AdapterVi
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(observable, context);
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = observable.subscriptions;
-        Single request = apiService.fetchWithdrawPaymentTypes(params).subscribeOn(f_2.b);
+        Single request = apiService.fetchWithdrawPaymentTypes(params).subscribeOn(Schedulers.io());
         e_2 scheduler = v7.b_2.a();
         // The 14 tags the payment-types request. Its result arrives through update() as
         // WithdrawPaymentTypesData.

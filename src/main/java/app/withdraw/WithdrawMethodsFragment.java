@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import W8.d;
 import org.greenrobot.eventbus.Subscribe;
@@ -113,7 +113,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
         ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = observable.subscriptions;
-        Single request = apiService.fetchWithdrawMethods(params).subscribeOn(f_2.b);
+        Single request = apiService.fetchWithdrawMethods(params).subscribeOn(Schedulers.io());
         e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(observable, 12);
         request.observeOn(scheduler).subscribe(observer);

@@ -19,7 +19,7 @@ import app.util.RecyclerViewUtils;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -141,7 +141,7 @@ public class HistoryFilterFragment extends ProgressDialogFragment implements Obs
             // The server expects yyyy-MM-dd. For example, 05/03/2024 is sent as 2024-03-05.
             params.put("dt", AppUtils.reformatDate(dt, "dd/MM/yyyy", "yyyy-MM-dd"));
             CompositeDisposable subscriptions = repository.subscriptions;
-            Single single = apiClient.fetchManualWithdrawReport(params).subscribeOn(f_2.b);
+            Single single = apiClient.fetchManualWithdrawReport(params).subscribeOn(Schedulers.io());
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(repository, 24);
             single.observeOn(scheduler).subscribe(observer);

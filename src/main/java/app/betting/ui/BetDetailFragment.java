@@ -34,6 +34,7 @@ import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Dialog listing the bet rows of a statement entry. Tapping a row expands it and fetches its
@@ -149,7 +150,7 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
                 map.put("btid", btid);
 
                 CompositeDisposable compositeDisposable = notifier.subscriptions;
-                Single single = apiService.fetchDabbaDetail(map).subscribeOn(M7.f_2.b);
+                Single single = apiService.fetchDabbaDetail(map).subscribeOn(Schedulers.io());
                 v7.e_2 scheduler = v7.b_2.a();
                 // The observer and the request are added to the repository's subscriptions so S()
                 // can cancel them.

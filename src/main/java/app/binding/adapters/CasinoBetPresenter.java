@@ -80,6 +80,7 @@ import common.ExceptionUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -886,7 +887,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // subscribeOn() and delivers its result on the main-thread scheduler. The observer is
         // added to disposables after subscribing so reset() can cancel it.
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
+        Single single = apiService.postTypeFantasyDetail("userlogin", params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         VideoUrlSubscriber observer = new VideoUrlSubscriber(this, context, webView);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -897,7 +898,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoWebViewRatesObserver observer = new CasinoWebViewRatesObserver(this, webView, context);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -933,7 +934,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         BetOddsSubscriber observer = new BetOddsSubscriber(this, videoPlayer, context);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -951,7 +952,7 @@ public final class CasinoBetPresenter extends BaseObservable {
             params.put("grp", grp);
         }
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.fetchCasinoUserBook(params).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchCasinoUserBook(params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 0);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -962,7 +963,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", str);
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.fetchCasinoRules(params).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchCasinoRules(params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 3);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -990,7 +991,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                         ? "getteenodds"
                         : "getcodds";
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postPathBelraTo20(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(8));
+        Single single = apiService.postPathBelraTo20(endpoint, params).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(8));
         // The last argument selects which fetch this handler schedules after each result; teen
         // odds use 0, super-over odds 1 and cricket odds 2.
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, str, 0);
@@ -1010,7 +1011,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                         ? "getcodds"
                         : "getcricketv3data";
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(10));
+        Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(10));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 2);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 7);
@@ -1024,7 +1025,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("mid", data.data.mid);
         params.put("sid", Integer.valueOf(i));
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchFancyPopup(params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 6);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1052,7 +1053,7 @@ public final class CasinoBetPresenter extends BaseObservable {
             endpoint = "last10resultnew";
         }
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(M7.f_2.b);
+        Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 9);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1064,7 +1065,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", j);
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.fetchUserBook(params).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchUserBook(params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 2);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1080,7 +1081,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                         ? "getvcricketv3data"
                         : "getcodds";
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(9));
+        Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(9));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 1);
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 8);
@@ -1098,7 +1099,7 @@ public final class CasinoBetPresenter extends BaseObservable {
             endpoint = "last10resultnew";
         }
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(M7.f_2.b);
+        Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 10);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1112,7 +1113,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // The rate is sent as a string, not a number.
         params.put("urate", String.valueOf(i));
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.fetchWorliPana(params).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchWorliPana(params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         BelraToSubObserver observer = new BelraToSubObserver(this, sub);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1125,7 +1126,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("sid", Integer.valueOf(i));
         params.put("gtype", str);
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.fetchWorliRule(params).subscribeOn(M7.f_2.b);
+        Single single = apiService.fetchWorliRule(params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         CasinoBookObserver observer = new CasinoBookObserver(this, 5);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1142,7 +1143,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("subtype", "1");
         params.put("ste", str);
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.placeLotteryDetailBet(params).subscribeOn(M7.f_2.b);
+        Single single = apiService.placeLotteryDetailBet(params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         BaseResponseMessageObserver observer = new BaseResponseMessageObserver(this, str2);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1233,7 +1234,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("ip", "1.1.1.1");
         params.put("bdetail", "Mobile");
         CompositeDisposable compositeDisposable = disposables;
-        Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(M7.f_2.b);
+        Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         BetCallback observer = new BetCallback(this);
         single.observeOn(mainScheduler).subscribe(observer);
@@ -1262,7 +1263,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 params.put("gtype", str);
                 params.put("dtype", "CS");
                 CompositeDisposable compositeDisposable = disposables;
-                Single single = apiService.fetchAccountStateDetail(params).subscribeOn(M7.f_2.b);
+                Single single = apiService.fetchAccountStateDetail(params).subscribeOn(Schedulers.io());
                 v7.e_2 mainScheduler = v7.b_2.a();
                 GameTypeStatementObserver observer = new GameTypeStatementObserver(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);
@@ -1274,7 +1275,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 // NumberFormatException.
                 params.put("mid", Long.valueOf(matchResult.mid));
                 CompositeDisposable compositeDisposable = disposables;
-                Single single = apiService.fetchCricketSoPopup(params).subscribeOn(M7.f_2.b);
+                Single single = apiService.fetchCricketSoPopup(params).subscribeOn(Schedulers.io());
                 v7.e_2 mainScheduler = v7.b_2.a();
                 StatementTypeSubscriber observer = new StatementTypeSubscriber(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);

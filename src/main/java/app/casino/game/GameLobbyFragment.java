@@ -55,6 +55,7 @@ import java.util.HashMap;
 import java.util.Observable;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Lobby screen that owns the repository subscriptions, the background and effect MediaPlayers, and
@@ -181,7 +182,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
             params.put("sid", sid);
             CompositeDisposable disposables = this.gameRepository.subscriptions;
             // request runs on the io scheduler, the result is delivered on the main thread
-            Single request = service.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
+            Single request = service.fetchFancyPopup(params).subscribeOn(Schedulers.io());
             e_2 mainThread = v7.b_2.a();
             CasinoDataObserver observer = new CasinoDataObserver(this.gameRepository, 3);
             request.observeOn(mainThread).subscribe(observer);

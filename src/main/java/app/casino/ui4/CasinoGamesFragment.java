@@ -36,6 +36,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.browser.customtabs.CustomTabsIntent;
 import common.ExceptionUtils;
@@ -134,7 +135,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         map.put("device", "mobile");
                         map.put("istest", context.getResources().getString(2132017455));
                         final CompositeDisposable disposables = notifier.disposables;
-                        final Single request = service.postTypeCsDetail("logintp", map).subscribeOn(M7.f_2.b);
+                        final Single request = service.postTypeCsDetail("logintp", map).subscribeOn(Schedulers.io());
                         final v7.e_2 scheduler = v7.b_2.a();
                         final CsDetailObserverTwo consumer = new CsDetailObserverTwo(notifier);
                         request.observeOn(scheduler).subscribe(consumer);

@@ -31,6 +31,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import common.ExceptionUtils;
 
 /**
@@ -133,7 +134,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
         final HashMap<String, Object> map = new HashMap<>();
         ExceptionUtils.putResourceString(context, 2132017455, map, "istest");
         final CompositeDisposable disposables = notifier.disposables;
-        final Single request = service.getTabs(map).subscribeOn(M7.f_2.b);
+        final Single request = service.getTabs(map).subscribeOn(Schedulers.io());
         final v7.e_2 scheduler = v7.b_2.a();
         final ResultConsumer consumer = new ResultConsumer(notifier, 0);
         request.observeOn(scheduler).subscribe(consumer);

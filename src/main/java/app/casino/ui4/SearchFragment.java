@@ -35,6 +35,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * A fragment showing sub-type tabs in a view pager, with a search panel.
@@ -185,7 +186,7 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
         map.put("webdom", context.getString(2132017161));
         map.put("istest", context.getResources().getString(2132017455));
         final CompositeDisposable disposables = notifier.disposables;
-        final Single request = service.getSubTabs(map).subscribeOn(M7.f_2.b);
+        final Single request = service.getSubTabs(map).subscribeOn(Schedulers.io());
         final v7.e_2 scheduler = v7.b_2.a();
         final ResultConsumer consumer = new ResultConsumer(notifier, 1);
         request.observeOn(scheduler).subscribe(consumer);

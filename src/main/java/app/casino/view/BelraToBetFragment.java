@@ -48,6 +48,7 @@ import app.util.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -121,7 +122,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // The callback is added to the presenter's disposables after subscribing, so the
             // presenter can dispose of it.
             CompositeDisposable disposables = betModel.disposables;
-            Single request = apiService.repeatBet(params).subscribeOn(M7.f_2.b);
+            Single request = apiService.repeatBet(params).subscribeOn(Schedulers.io());
             v7.e_2 mainThread = v7.b_2.a();
             BetCallback callback = new BetCallback(betModel);
             request.observeOn(mainThread).subscribe(callback);

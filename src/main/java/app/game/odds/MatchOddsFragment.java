@@ -55,6 +55,7 @@ import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button
@@ -287,9 +288,9 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         params.put("sid", odd.betData.sId);
                         params.put("type", odd.betData.getGameType());
                         CompositeDisposable disposables = oddsObservable.disposables;
-                        // The request runs on the scheduler from M7.f_2, and results are observed
+                        // The request runs on the scheduler from Schedulers.io(), and results are observed
                         // through mainThread.
-                        Single request = apiService.getFancyBook(params).subscribeOn(M7.f_2.b);
+                        Single request = apiService.getFancyBook(params).subscribeOn(Schedulers.io());
                         v7.e_2 mainThread = v7.b_2.a();
                         CasinoBetObserverTwo observer = new CasinoBetObserverTwo(oddsObservable);
                         // The result is delivered to the presenter on the main thread

@@ -26,6 +26,7 @@ import app.util.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 // Click listener for the actions of WithdrawInputDialog.
 public final class ActionClickListener implements View.OnClickListener {
@@ -101,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 params.put("paaid", pmmid);
                 params.put("accjson", accountJson);
                 CompositeDisposable disposables = repository.subscriptions;
-                Single request = apiService.addWithdrawPaymentInfo(params).subscribeOn(M7.f_2.b);
+                Single request = apiService.addWithdrawPaymentInfo(params).subscribeOn(Schedulers.io());
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(repository, 3);
                 request.observeOn(scheduler).subscribe(observer);

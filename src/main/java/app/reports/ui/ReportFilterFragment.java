@@ -47,6 +47,7 @@ import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Withdraw statement screen. It picks a date range and a type, fetches the statement, and receives
@@ -162,7 +163,7 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
                 params.put("type", type);
 
                 CompositeDisposable subscriptions = observable.subscriptions;
-                Single single = service.fetchWithdrawStatement(params).subscribeOn(M7.f_2.b);
+                Single single = service.fetchWithdrawStatement(params).subscribeOn(Schedulers.io());
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 5);
                 single.observeOn(scheduler).subscribe(observer);

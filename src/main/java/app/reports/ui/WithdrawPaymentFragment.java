@@ -37,6 +37,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network
@@ -128,7 +129,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                 params.put("puniqueid", pmuniqueid);
 
                 CompositeDisposable subscriptions = observable.subscriptions;
-                Single single = service.submitManualWithdraw(params).subscribeOn(M7.f_2.b);
+                Single single = service.submitManualWithdraw(params).subscribeOn(Schedulers.io());
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 4);
                 single.observeOn(scheduler).subscribe(observer);
@@ -146,7 +147,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             HashMap params = ExceptionUtils.singleEntryMap("pmuniqueid", pmUniqueId);
 
             CompositeDisposable subscriptions = observable.subscriptions;
-            Single single = service.removeWithdrawPaymentUser(params).subscribeOn(M7.f_2.b);
+            Single single = service.removeWithdrawPaymentUser(params).subscribeOn(Schedulers.io());
             v7.e_2 scheduler = v7.b_2.a();
             // The observer carries pmUniqueId so the result can be matched to the row to drop.
             CurrencyResultObserver observer = new CurrencyResultObserver(observable, pmUniqueId, 2);

@@ -50,6 +50,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 public class GamesListFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -288,7 +289,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         String isTest = context.getResources().getString(R.string.is_test);
         hashMap.put("istest", isTest);
         CompositeDisposable disposables = this.observable.disposables;
-        Single request = apiService.fetchSlotList(hashMap).subscribeOn(M7.f_2.b);
+        Single request = apiService.fetchSlotList(hashMap).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(observable, 4);
         // subscribe the consumer

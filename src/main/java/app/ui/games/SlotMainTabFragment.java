@@ -40,6 +40,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class SlotMainTabFragment extends BaseProgressFragment {
     public TabLayout tabLayout;
@@ -142,7 +143,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         HashMap<String, Object> hashMap = new HashMap<>();
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
         CompositeDisposable disposables = gamesViewModel.disposables;
-        Single request = apiService.fetchSlotProviders(hashMap).subscribeOn(M7.f_2.b);
+        Single request = apiService.fetchSlotProviders(hashMap).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(gamesViewModel, 2);
         // subscribe the consumer

@@ -42,6 +42,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class SlotSubTabFragment extends BaseProgressFragment implements View.OnClickListener {
     public TabLayout tabLayout;
@@ -92,7 +93,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
         hashMap.put("pid", providerId);
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
         CompositeDisposable disposables = viewModel.disposables;
-        Single request = apiService.fetchSlotCategories(hashMap).subscribeOn(M7.f_2.b);
+        Single request = apiService.fetchSlotCategories(hashMap).subscribeOn(Schedulers.io());
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(viewModel, 3);
         // subscribe the consumer

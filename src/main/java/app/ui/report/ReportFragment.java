@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import M7.f_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.ui.ProgressDialogFragment;
 
@@ -172,7 +172,7 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
                 map.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
                 CompositeDisposable compositeDisposable = gameRepository.subscriptions;
-                Single single = apiService.fetchManualDepositReport(map).subscribeOn(f_2.b);
+                Single single = apiService.fetchManualDepositReport(map).subscribeOn(Schedulers.io());
                 v7.e_2 mainScheduler = v7.b_2.a();
                 GenericObserver observer = new GenericObserver(gameRepository, 23);
                 single.observeOn(mainScheduler).subscribe(observer);
