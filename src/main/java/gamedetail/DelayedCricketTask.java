@@ -6,6 +6,8 @@ import com.apps.project5.network.model.CricketVData;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 /**
  * Runs with each cricket result and schedules fetchFancyBook again after a fixed 800 ms, whatever
  * fast is.
@@ -29,6 +31,6 @@ public final class DelayedCricketTask implements y7.a_2 {
     public final void a(Object obj) {
         // The cast result is unused. Only arrival matters.
         CricketVData cricketVData = (CricketVData) obj;
-        v7.b_2.a().c(new CricketRefreshRunnable(data, context, gmid, gtype, fast), 800L, TimeUnit.MILLISECONDS);
+        AndroidSchedulers.mainThread().scheduleDirect(new CricketRefreshRunnable(data, context, gmid, gtype, fast), 800L, TimeUnit.MILLISECONDS);
     }
 }

@@ -6,6 +6,9 @@ import com.apps.project5.network.model.GameDetailListData;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * Runs with each game data result and schedules the next fetch with the same arguments. Polling
  * continues while data.subscriptions is not disposed.
@@ -33,10 +36,10 @@ public final class DelayedDetailTask implements y7.a_2 {
     public final void a(Object obj) {
         // The response is not used. Only its arrival triggers the next fetch.
         GameDetailListData gameDetailListData = (GameDetailListData) obj;
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         boolean fast = this.fast;
         // Same fast and slow spacing as DelayedResponse.
         long delay = (long) (fast ? 1000 : 2000);
-        mainThread.c(new DetailRefreshRunnable(data, context, gmid, cid, fast, etid, iscc), delay, TimeUnit.MILLISECONDS);
+        mainThread.scheduleDirect(new DetailRefreshRunnable(data, context, gmid, cid, fast, etid, iscc), delay, TimeUnit.MILLISECONDS);
     }
 }

@@ -24,6 +24,8 @@ import app.util.RecyclerViewUtils;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import common.ExceptionUtils;
 
 /**
@@ -53,7 +55,7 @@ public final class UpdateNotifier extends BaseObservable {
             path = "deletebet";
         }
         Single request = apiService.postPathBaseResponse(path, hashMap).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BaseResponseObserver observer = new BaseResponseObserver(this);
         request.observeOn(mainThread).subscribe(observer);
         // Added only after subscribing succeeds, so an observer whose subscribe threw is never
@@ -69,7 +71,7 @@ public final class UpdateNotifier extends BaseObservable {
         CompositeDisposable compositeDisposable = subscriptions;
         Single userLoginCall = apiService.postTypeFantasyDetail("userlogin", paramsMap)
                 .subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         FantasyDetailObserver observer = new FantasyDetailObserver(this, gtv);
         userLoginCall.observeOn(mainThread).subscribe(observer);
         compositeDisposable.add(observer);
@@ -83,7 +85,7 @@ public final class UpdateNotifier extends BaseObservable {
         hashMap.put("cid", cid);
         CompositeDisposable compositeDisposable = subscriptions;
         Single request = apiService.postPathButtonList(hashMap, "buttonlist").subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // kind 2 makes the observer expect ButtonListData.
         GameDetailObserver observer = new GameDetailObserver(this, 2);
         request.observeOn(mainThread).subscribe(observer);
@@ -101,7 +103,7 @@ public final class UpdateNotifier extends BaseObservable {
                 .retryWhen(new LinkHandler(11));
         // schedules the next refresh after each successful response
         DelayedCricketTask refreshTask = new DelayedCricketTask(this, context, gmid, gtype, fast);
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CricketObserver observer = new CricketObserver(this, fast, gtype);
         fetchCall.doOnSuccess(refreshTask).observeOn(mainThread).subscribe(observer);
         compositeDisposable.add(observer);
@@ -146,7 +148,7 @@ public final class UpdateNotifier extends BaseObservable {
                 .retryWhen(new DelayedResponse(fast));
         // schedules the next refresh after each successful response
         DelayedDetailTask refreshTask = new DelayedDetailTask(this, context, gmid, cid, fast, etid, iscc);
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // kind 4 expects GameDetailListData and forwards its errors.
         GameDetailObserver observer = new GameDetailObserver(this, 4);
         fetchCall.doOnSuccess(refreshTask).observeOn(mainThread).subscribe(observer);
@@ -166,7 +168,7 @@ public final class UpdateNotifier extends BaseObservable {
         hashMap.put("gmid", gmid);
         CompositeDisposable compositeDisposable = subscriptions;
         Single request = apiService.fetchHorseDetail(hashMap).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // kind 5 forwards only RacerDetail results. Its errors never reach listeners.
         GameDetailObserver observer = new GameDetailObserver(this, 5);
         request.observeOn(mainThread).subscribe(observer);
@@ -181,7 +183,7 @@ public final class UpdateNotifier extends BaseObservable {
         // Calls fetchUserBook. kind 6 falls to the default case, so the observer expects
         // UserBookData.
         Single request = apiService.fetchUserBook(hashMap).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GameDetailObserver observer = new GameDetailObserver(this, 6);
         request.observeOn(mainThread).subscribe(observer);
         compositeDisposable.add(observer);

@@ -55,6 +55,8 @@ import app.dialogs.DialogShowListener;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType
@@ -225,7 +227,7 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
             params.put("bt", type);
             CompositeDisposable disposables = betPresenter.disposables;
             Single request = service.postPathCasinoPlaceBet(api, params).subscribeOn(Schedulers.io());
-            v7.e_2 scheduler = v7.b_2.a();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             BetCallback callback = new BetCallback(betPresenter);
             // The callback is registered for disposal only after a successful subscribe.
             request.observeOn(scheduler).subscribe(callback);

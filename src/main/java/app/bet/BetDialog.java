@@ -58,6 +58,8 @@ import p5.g;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Bet entry dialog for one market. It fills the title, odds and stake range from the given
@@ -358,7 +360,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     params.put("bdetail", "Android");
                     CompositeDisposable disposables = presenter.disposables;
                     Single request = service.postPathCasinoPlaceBet(path, params).subscribeOn(Schedulers.io());
-                    v7.e_2 scheduler = v7.b_2.a();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     CasinoBetObserverOne observer = new CasinoBetObserverOne(presenter);
                     request.observeOn(scheduler).subscribe(observer);
                     // The subscription is added to the presenter's disposables, so

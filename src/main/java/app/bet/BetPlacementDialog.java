@@ -77,6 +77,8 @@ import app.binding.text.AppUtils;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -420,7 +422,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = betManager.disposables;
                         Single request = apiService.placeBet(params).subscribeOn(Schedulers.io());
-                        v7.e_2 mainThread = v7.b_2.a();
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
                         request.observeOn(mainThread).subscribe(observer);
                         // The observer joins the manager's disposables only after subscribing, so
@@ -451,7 +453,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     // cricketv3 markets use their own endpoint, the others go to the bookmaker one
                     Single request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
                             .subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     Match1BetObserver observer = new Match1BetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
                     disposables.add(observer);
@@ -483,7 +485,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeFancyBet(params).subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     FancyBetObserver observer = new FancyBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
                     disposables.add(observer);
@@ -509,7 +511,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeFancy1Bet(params).subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     DefaultBetObserver observer = new DefaultBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
                     disposables.add(observer);
@@ -536,7 +538,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeKhadoBet(params).subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     KhadoBetObserver observer = new KhadoBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
                     disposables.add(observer);
@@ -559,7 +561,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeMeterBet(params).subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     MeterBetObserver observer = new MeterBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
                     disposables.add(observer);
@@ -581,7 +583,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeCricketCasinoBet(params).subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
                     disposables.add(observer);
@@ -603,7 +605,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposables = betManager.disposables;
                     Single request = apiService.placeFancy2Bet(params).subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     Fancy2BetObserver observer = new Fancy2BetObserver(betManager);
                     request.observeOn(mainThread).subscribe(observer);
                     disposables.add(observer);

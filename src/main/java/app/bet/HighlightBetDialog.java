@@ -60,6 +60,8 @@ import app.dialogs.DialogShowListener;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a
@@ -438,7 +440,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     // Captured before subscribing. It is null once S has run.
                     CompositeDisposable disposables = betPresenter.disposables;
                     Single request = service.placeBet(params).subscribeOn(Schedulers.io());
-                    v7.e_2 scheduler = v7.b_2.a();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     BetObserver observer = new BetObserver(betPresenter);
                     // The observer is added to disposables only after a successful subscribe.
                     request.observeOn(scheduler).subscribe(observer);

@@ -20,6 +20,8 @@ import java.util.HashMap;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Confirm action of the activate-coupon dialog. It sends the account, amount and date held by the
@@ -49,7 +51,7 @@ public final class BonusCouponClickListener implements DialogInterface.OnClickLi
     params.put("ddt", fragment.date);
     CompositeDisposable disposables = requestTracker.disposables;
     Single call = apiService.activateBonusCoupon(params).subscribeOn(Schedulers.io());
-    v7.e_2 mainThread = v7.b_2.a();
+    Scheduler mainThread = AndroidSchedulers.mainThread();
     CallbackObserver observer = new CallbackObserver(requestTracker, 2);
     // subscribe in the background and deliver the result on the main thread
     call.observeOn(mainThread).subscribe(observer);

@@ -60,6 +60,8 @@ import q0.r_2;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class BonusDepositFragment extends ProgressDialogFragment
     implements Observer, View.OnClickListener {
@@ -207,7 +209,7 @@ public class BonusDepositFragment extends ProgressDialogFragment
         params.put("amt", detail.amt);
         CompositeDisposable disposables = requestTracker.disposables;
         Single call = apiService.getBonusCoupons(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CallbackObserver observer = new CallbackObserver(requestTracker, 1);
         // subscribe in the background and deliver the result on the main thread
         call.observeOn(mainThread).subscribe(observer);

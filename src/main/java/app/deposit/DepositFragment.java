@@ -94,6 +94,8 @@ import p5.g;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Deposit screen shown as a dialog fragment. It observes the repository and handles clicks for the
@@ -262,7 +264,7 @@ public class DepositFragment extends g
                     CompositeDisposable disposables = presenter.subscriptions;
                     // request runs on the io scheduler, results are delivered on the main thread
                     Single request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).subscribeOn(Schedulers.io());
-                    v7.e_2 mainThread = v7.b_2.a();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     // 22 is passed to GenericObserver along with the repository.
                     GenericObserver observer = new GenericObserver(presenter, 22);
                     request.observeOn(mainThread).subscribe(observer);
@@ -490,7 +492,7 @@ public class DepositFragment extends g
                         CompositeDisposable disposables = presenter.subscriptions;
                         // request runs on the io scheduler, results are delivered on the main thread
                         Single request = apiService.fetchDepositSubPaymentList(params).subscribeOn(Schedulers.io());
-                        v7.e_2 mainThread = v7.b_2.a();
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         // The observer receives the tapped item so the response can be tied back
                         // to its row.
                         SelectedPaymentObserver observer = new SelectedPaymentObserver(presenter, item3);

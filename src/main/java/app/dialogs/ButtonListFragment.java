@@ -31,6 +31,7 @@ import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Side-menu dialog for the stake buttons: each button shows its label and value, both editable;
@@ -93,7 +94,7 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
             hashMap.put("bval", row[1].getText().toString());
             Single single = apiService.postPathUpdateButton(hashMap, "updatebutton").subscribeOn(Schedulers.io());
             CountObserver observer = new CountObserver(repository, i + 1);
-            single.observeOn(v7.b_2.a()).subscribe(observer);
+            single.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             repository.subscriptions.add(observer);
         }
     }

@@ -58,6 +58,8 @@ import java.util.Observer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Class to display casino results fragment.
@@ -145,7 +147,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable disposables = gameRepository.subscriptions;
         Single single = apiService.fetchCasinoList(map).subscribeOn(Schedulers.io());
-        v7.e_2 scheduler = v7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(gameRepository, 10);
         // Loads the casino list. The result comes back through update() and fills the spinner.
         single.observeOn(scheduler).subscribe(observer);
@@ -195,7 +197,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
             map.put("gtype", gType);
             CompositeDisposable disposables = gameRepository.subscriptions;
             Single single = apiService.fetchCasinoResults(map).subscribeOn(Schedulers.io());
-            v7.e_2 scheduler = v7.b_2.a();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             GenericObserver observer = new GenericObserver(gameRepository, 11);
             single.observeOn(scheduler).subscribe(observer);
             disposables.add(observer);
@@ -215,7 +217,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("mid", Long.valueOf(data.mid));
                     CompositeDisposable disposables = gameRepository.subscriptions;
                     Single single = apiService.fetchCricketSoPopup(map).subscribeOn(Schedulers.io());
-                    v7.e_2 scheduler = v7.b_2.a();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     CricketResultObserver observer = new CricketResultObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);
                     disposables.add(observer);
@@ -232,7 +234,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("dtype", "cs");
                     CompositeDisposable disposables = gameRepository.subscriptions;
                     Single single = apiService.fetchRouletteResultDetail(map).subscribeOn(Schedulers.io());
-                    v7.e_2 scheduler = v7.b_2.a();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ValueObserver observer = new ValueObserver(gameRepository);
                     single.observeOn(scheduler).subscribe(observer);
                     disposables.add(observer);
@@ -247,7 +249,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("dtype", "CS");
                     CompositeDisposable disposables = gameRepository.subscriptions;
                     Single single = apiService.fetchAccountStateDetail(map).subscribeOn(Schedulers.io());
-                    v7.e_2 scheduler = v7.b_2.a();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResultDetailObserver observer = new ResultDetailObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);
                     disposables.add(observer);

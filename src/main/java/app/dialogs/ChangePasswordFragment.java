@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Dialog for changing the signed-in user's password. Fields are checked in order: old, new,
@@ -130,7 +132,7 @@ public final class ChangePasswordFragment extends ProgressDialogFragment impleme
             String endpoint = this.authType.intValue() != 0 ? "changepassauth" : "changepass";
             CompositeDisposable compositeDisposable = gameRepository.subscriptions;
             Single single = apiService.postPathBaseResponseAlt(endpoint, hashMap).subscribeOn(Schedulers.io());
-            v7.e_2 mainThread = v7.b_2.a();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             // Tag 1 identifies this request's result when the repository notifies its observers.
             GenericObserver genericObserver = new GenericObserver(gameRepository, 1);
             // subscribe with results delivered on the main thread

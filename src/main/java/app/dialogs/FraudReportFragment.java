@@ -46,6 +46,8 @@ import q0.r_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Lists fraud reports with search, and downloads a report file when a row is tapped.
@@ -144,7 +146,7 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         HashMap<String, Object> map = new HashMap<>();
         CompositeDisposable compositeDisposable = gameRepository.subscriptions;
         Single single = apiService.fetchFraudList(map).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Tag 27 marks the fraud-list result for the update handler.
         GenericObserver genericObserver = new GenericObserver(gameRepository, 27);
         // subscribe with results delivered on the main thread

@@ -76,6 +76,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * One TextWatcher shared by many screens; kind picks the branch and target is cast to the type
@@ -580,7 +582,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         params.put("code", code);
                         CompositeDisposable disposables = dataLoader.disposables;
                         Single request = apiService.disableAppAuth(params).subscribeOn(Schedulers.io());
-                        v7.e_2 resultScheduler = v7.b_2.a();
+                        Scheduler resultScheduler = AndroidSchedulers.mainThread();
                         ResultObserver observer = new ResultObserver(dataLoader, 6);
                         // subscribe the request and keep the observer so it can be disposed later
                         request.observeOn(resultScheduler).subscribe(observer);
@@ -600,7 +602,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         params2.put("code", code2);
                         CompositeDisposable disposables2 = dataLoader.disposables;
                         Single request2 = apiService2.disableTeleAuth(params2).subscribeOn(Schedulers.io());
-                        v7.e_2 resultScheduler2 = v7.b_2.a();
+                        Scheduler resultScheduler2 = AndroidSchedulers.mainThread();
                         // The second ResultObserver argument is 8 here and 6 in mode 1, so the two
                         // requests are told apart through their observers.
                         ResultObserver observer2 = new ResultObserver(dataLoader, 8);

@@ -58,6 +58,8 @@ import common.ExceptionUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP
@@ -133,7 +135,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
 
                 Single request = apiService.fetchActivityHistory(map).subscribeOn(Schedulers.io());
 
-                v7.e_2 mainThread = v7.b_2.a();
+                Scheduler mainThread = AndroidSchedulers.mainThread();
 
                 SwitchObserver observer =
                         new SwitchObserver(dataSource, 7);
@@ -202,7 +204,7 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
 
                         Single request = apiService.checkIp(singletonMap).subscribeOn(Schedulers.io());
 
-                        v7.e_2 mainThread = v7.b_2.a();
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
 
                         SwitchObserver switchObserver = new SwitchObserver(dataSource, 8);
 

@@ -38,6 +38,8 @@ import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import common.ExceptionUtils;
 
 /**
@@ -148,7 +150,7 @@ public final class OcrImageTask extends AsyncTask {
                         HashMap map = ExceptionUtils.hashMapOf("image", ocrData);
                         CompositeDisposable disposables = repository.subscriptions;
                         Single request = apiService.uploadOcrImage(map).subscribeOn(Schedulers.io());
-                        v7.e_2 mainScheduler = v7.b_2.a();
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         ImageCallback imageCallback = new ImageCallback(repository, finalButtonContainer, finalContext);
                         request.observeOn(mainScheduler).subscribe(imageCallback);
                         // Registered with the repository's disposables so the pending upload can

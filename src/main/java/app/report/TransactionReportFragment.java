@@ -18,8 +18,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Single;
 
-import v7.b_2;
-import v7.e_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -169,7 +169,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     map.put("dt", AppUtils.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                     CompositeDisposable disposables = reportModel.subscriptions;
                     Single single = apiService.getReportByDate(map).subscribeOn(Schedulers.io());
-                    e_2 scheduler = b_2.a();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     GenericObserver observer = new GenericObserver(reportModel, 5);
                     // Subscribe the request and keep the observer for later disposal
                     single.observeOn(scheduler).subscribe(observer);
@@ -183,7 +183,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     HashMap map = ExceptionUtils.hashMapOf("ctype", gameType);
                     CompositeDisposable disposables = reportModel.subscriptions;
                     Single single = apiService.getReport(map).subscribeOn(Schedulers.io());
-                    e_2 scheduler = b_2.a();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     GenericObserver observer = new GenericObserver(reportModel, 9);
                     single.observeOn(scheduler).subscribe(observer);
                     // Both branches register their observer in the same way, so either request is

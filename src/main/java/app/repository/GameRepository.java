@@ -14,11 +14,13 @@ import base.BaseObservable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import common.ExceptionUtils;
 
 /**
  * Repository that fires game and payment API calls. Each call is subscribed on Schedulers.io(), delivered
- * through v7.b_2.a(), and its observer is added to subscriptions so dispose can cancel it.
+ * through AndroidSchedulers.mainThread(), and its observer is added to subscriptions so dispose can cancel it.
  */
 public final class GameRepository extends BaseObservable {
     public CompositeDisposable subscriptions = new CompositeDisposable();
@@ -46,7 +48,7 @@ public final class GameRepository extends BaseObservable {
 
         CompositeDisposable disposable = this.subscriptions;
         Single observer_ = service.postPathButtonList(params, apiMethod).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Kind 9 has no case of its own, so it relies on SwitchObserver's default branch, which
         // casts to ButtonListData.
         SwitchObserver observer = new SwitchObserver(this, 9);
@@ -63,7 +65,7 @@ public final class GameRepository extends BaseObservable {
         params.put("ctype", num.gtype);
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchTpReport(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         TpGameTypeObserver observer = new TpGameTypeObserver(this);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -75,7 +77,7 @@ public final class GameRepository extends BaseObservable {
         params.put("ctype", num.gtype);
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchSbTpReport(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         SbGameTypeObserver observer = new SbGameTypeObserver(this);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -86,7 +88,7 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchSbGameTypes(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 3);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -97,7 +99,7 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchTpGameTypes(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 2);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -108,7 +110,7 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchWithdrawPaymentUsers(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Kind 2 makes the result cast to WithdrawPaymentListData_s.
         SwitchObserver observer = new SwitchObserver(this, 2);
         single.observeOn(mainThread).subscribe(observer);
@@ -120,7 +122,7 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchUpayList(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 13);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -133,7 +135,7 @@ public final class GameRepository extends BaseObservable {
         params.put("uid", 0);
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchManualSelectedPayments(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 21);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -146,7 +148,7 @@ public final class GameRepository extends BaseObservable {
         HashMap params = ExceptionUtils.hashMapOf("txnid", param);
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchRunnerDetail(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 26);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -156,7 +158,7 @@ public final class GameRepository extends BaseObservable {
         HashMap params = ExceptionUtils.hashMapOf("type", "payment");
         CompositeDisposable disposable = this.subscriptions;
         Single ver = service.fetchDepositPaymentList(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 20);
         ver.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -171,7 +173,7 @@ public final class GameRepository extends BaseObservable {
         params.put("amount", amt_);
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchDepositPaymentTypes(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 29);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -189,7 +191,7 @@ public final class GameRepository extends BaseObservable {
         hashMap.put("pname", paymentName);
         CompositeDisposable disposable = this.subscriptions;
         Single single = obj.fetchPaymentUrl(hashMap).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 19);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);
@@ -202,7 +204,7 @@ public final class GameRepository extends BaseObservable {
         params.put("gtype", pos);
         CompositeDisposable disposable = this.subscriptions;
         Single single = service.fetchMatchBets(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainThread = v7.b_2.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(this, 0);
         single.observeOn(mainThread).subscribe(observer);
         disposable.add(observer);

@@ -12,6 +12,8 @@ import com.apps.project5.network.model.UserData;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 /**
  * Callback whose behaviour depends on kind: 0 handles a UserData result, any other value handles a
  * Throwable.
@@ -40,7 +42,7 @@ public final class RetryHandler implements y7.a_2 {
                 UserData res = (UserData) obj;
                 // On success, schedules a TabRunnable (kind 7) one second later; the UserData
                 // itself is not read here.
-                v7.b_2.a().c(new TabRunnable(dataLoader, context, activity, 7), 1000L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new TabRunnable(dataLoader, context, activity, 7), 1000L, TimeUnit.MILLISECONDS);
                 return;
             default:
                 Throwable throwable = (Throwable) obj;

@@ -45,6 +45,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Account statement (side-menu row 0): the wallet entries between two dates with the balance after
@@ -127,7 +128,7 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
             map.put("tdt", AppUtils.reformatDate(this.toDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
             Single single = apiService.fetchAccountStatement(map).subscribeOn(Schedulers.io());
             AccountStatementObserver observer = new AccountStatementObserver(this.repository);
-            single.observeOn(v7.b_2.a()).subscribe(observer);
+            single.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             this.repository.subscriptions.add(observer);
         } else if (view.getTag() instanceof AccountStatementData.Data.T2) {
             AccountStatementData.Data.T2 entry = (AccountStatementData.Data.T2) view.getTag();
@@ -146,7 +147,7 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
                 map.put("dtype", entry.dserver);
                 Single single = apiService.fetchAccountStateDetail(map).subscribeOn(Schedulers.io());
                 ResultDetailObserver observer = new ResultDetailObserver(this.repository, entry.gtype);
-                single.observeOn(v7.b_2.a()).subscribe(observer);
+                single.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                 this.repository.subscriptions.add(observer);
             }
         }

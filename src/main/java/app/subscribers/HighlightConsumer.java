@@ -11,6 +11,8 @@ import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 /**
  * Completion callback for a highlight request. The type field picks the polling path: 0 is horse
  * highlights, any other value is regular highlights. The owner and context are cast back to their
@@ -38,11 +40,11 @@ public final class HighlightConsumer implements y7.a_2, SynchronizationGuard.Cri
                 // A five-second delay on the main scheduler spreads out the polls. DelayedTask
                 // checks whether the repository is disposed before it fetches again, so polling
                 // stops after dispose().
-                v7.b_2.a().c(new DelayedTask((HighlightRepository) owner, (Context) context, etid, 0), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new DelayedTask((HighlightRepository) owner, (Context) context, etid, 0), 5L, TimeUnit.SECONDS);
                 break;
             default:
                 HighlightDataNew highlightDataNew = (HighlightDataNew) object;
-                v7.b_2.a().c(new DelayedTask((HighlightRepository) owner, (Context) context, etid, 1), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new DelayedTask((HighlightRepository) owner, (Context) context, etid, 1), 5L, TimeUnit.SECONDS);
                 break;
         }
     }

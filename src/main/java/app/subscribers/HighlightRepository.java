@@ -15,6 +15,8 @@ import java.util.HashMap;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions
@@ -42,7 +44,7 @@ public final class HighlightRepository extends BaseObservable
         // scheduler.
         Single observable = ((ApiService) app.apiService).fetchHighlightData(hashMap).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(17));
         HighlightConsumer consumer = new HighlightConsumer(this, context, i, 1);
-        v7.e_2 scheduler = v7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         HighlightsObserver observer = new HighlightsObserver(this, 1);
         observable.doOnSuccess(consumer).observeOn(scheduler).subscribe(observer);
         // The observer is added only after a successful subscribe, so dispose() can cancel a
@@ -61,7 +63,7 @@ public final class HighlightRepository extends BaseObservable
         if (compositeDisposable != null) {
             Single observable = ((ApiService) app.apiService).fetchHorseHighlightData(hashMap).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(16));
             HighlightConsumer consumer = new HighlightConsumer(this, context, i, 0);
-            v7.e_2 scheduler = v7.b_2.a();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             HighlightsObserver observer = new HighlightsObserver(this, 2);
             observable.doOnSuccess(consumer).observeOn(scheduler).subscribe(observer);
             compositeDisposable.add(observer);

@@ -41,6 +41,8 @@ import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Dialog listing market events; tapping an event publishes a ScoreRecord through the selection
@@ -108,7 +110,7 @@ public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClic
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = dataLoader.disposables;
         Single request = apiService.marketAnalysis(params).subscribeOn(Schedulers.io());
-        v7.e_2 scheduler = v7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // The observer holds the repository and tag 4, which selects how the response is routed to
         // the repository's observers.
         ObserverDispatcher observer = new ObserverDispatcher(dataLoader, 4);

@@ -40,6 +40,8 @@ import api.ApiService;
 import app.casino.view.ClickRouter;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Rules dialog: a spinner picks a rule category and the list shows that category's entries.
@@ -143,7 +145,7 @@ public final class RulesFragment extends k_2 implements Observer, View.OnClickLi
                 HashMap<String, Object> params = new HashMap<>();
                 CompositeDisposable disposables = dataLoader.disposables;
                 Single request = apiService.acceptRules(params).subscribeOn(Schedulers.io());
-                v7.e_2 scheduler = v7.b_2.a();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // Tag 8 routes the acceptance response back to this fragment's update().
                 ObserverDispatcher observer = new ObserverDispatcher(dataLoader, 8);
                 request.observeOn(scheduler).subscribe(observer);

@@ -41,7 +41,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.util.AmountFormatter;
 
-import v7.e_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,7 +98,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
         // The 16 passed to GenericObserver below tags the form request. Its result arrives through
         // update() and is told apart by its runtime type.
         Single request = apiService.fetchWithdrawForm(params).subscribeOn(Schedulers.io());
-        e_2 scheduler = v7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(observable, 16);
         request.observeOn(scheduler).subscribe(observer);
         // Adding the observer to the repository's disposables keeps the subscription in that

@@ -40,7 +40,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.util.AmountFormatter;
 
-import v7.e_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,7 +99,7 @@ public final class WithdrawFormFragment extends g implements Observer, AdapterVi
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = observable.subscriptions;
         Single request = apiService.fetchWithdrawPaymentTypes(params).subscribeOn(Schedulers.io());
-        e_2 scheduler = v7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // The 14 tags the payment-types request. Its result arrives through update() as
         // WithdrawPaymentTypesData.
         GenericObserver observer = new GenericObserver(observable, 14);

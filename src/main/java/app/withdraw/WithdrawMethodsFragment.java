@@ -44,7 +44,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.util.AmountFormatter;
 
-import v7.e_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,7 +115,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable disposables = observable.subscriptions;
         Single request = apiService.fetchWithdrawMethods(params).subscribeOn(Schedulers.io());
-        e_2 scheduler = v7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         GenericObserver observer = new GenericObserver(observable, 12);
         request.observeOn(scheduler).subscribe(observer);
         disposables.add(observer);

@@ -52,6 +52,8 @@ import q0.r_2;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class HistoryFilterFragment extends ProgressDialogFragment implements Observer, View.OnClickListener {
 
@@ -142,7 +144,7 @@ public class HistoryFilterFragment extends ProgressDialogFragment implements Obs
             params.put("dt", AppUtils.reformatDate(dt, "dd/MM/yyyy", "yyyy-MM-dd"));
             CompositeDisposable subscriptions = repository.subscriptions;
             Single single = apiClient.fetchManualWithdrawReport(params).subscribeOn(Schedulers.io());
-            v7.e_2 scheduler = v7.b_2.a();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             GenericObserver observer = new GenericObserver(repository, 24);
             single.observeOn(scheduler).subscribe(observer);
             // The observer is added to the repository's subscriptions so that dispose in S can

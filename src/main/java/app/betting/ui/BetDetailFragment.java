@@ -35,6 +35,8 @@ import app.util.RecyclerViewUtils;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Dialog listing the bet rows of a statement entry. Tapping a row expands it and fetches its
@@ -151,7 +153,7 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
 
                 CompositeDisposable compositeDisposable = notifier.subscriptions;
                 Single single = apiService.fetchDabbaDetail(map).subscribeOn(Schedulers.io());
-                v7.e_2 scheduler = v7.b_2.a();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // The observer and the request are added to the repository's subscriptions so S()
                 // can cancel them.
                 SwitchObserver switchObserver = new SwitchObserver(notifier, 6);

@@ -81,6 +81,8 @@ import common.ExceptionUtils;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -888,7 +890,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // added to disposables after subscribing so reset() can cancel it.
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postTypeFantasyDetail("userlogin", params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         VideoUrlSubscriber observer = new VideoUrlSubscriber(this, context, webView);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -899,7 +901,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoWebViewRatesObserver observer = new CasinoWebViewRatesObserver(this, webView, context);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -935,7 +937,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         BetOddsSubscriber observer = new BetOddsSubscriber(this, videoPlayer, context);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -953,7 +955,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         }
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchCasinoUserBook(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 0);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -964,7 +966,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         HashMap params = ExceptionUtils.hashMapOf("gtype", str);
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchCasinoRules(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 3);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -995,7 +997,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // The last argument selects which fetch this handler schedules after each result; teen
         // odds use 0, super-over odds 1 and cricket odds 2.
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, str, 0);
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         MatchChangeSubscriber observer = new MatchChangeSubscriber(this, context);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1013,7 +1015,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(10));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 2);
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 7);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1026,7 +1028,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("sid", Integer.valueOf(i));
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchFancyPopup(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 6);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1054,7 +1056,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         }
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 9);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1066,7 +1068,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("gmid", j);
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchUserBook(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 2);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1083,7 +1085,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(9));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 1);
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 8);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1100,7 +1102,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         }
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 10);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1114,7 +1116,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("urate", String.valueOf(i));
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchWorliPana(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         BelraToSubObserver observer = new BelraToSubObserver(this, sub);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1127,7 +1129,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("gtype", str);
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.fetchWorliRule(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CasinoBookObserver observer = new CasinoBookObserver(this, 5);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1144,7 +1146,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("ste", str);
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.placeLotteryDetailBet(params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         BaseResponseMessageObserver observer = new BaseResponseMessageObserver(this, str2);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1235,7 +1237,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("bdetail", "Mobile");
         CompositeDisposable compositeDisposable = disposables;
         Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         BetCallback observer = new BetCallback(this);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.add(observer);
@@ -1264,7 +1266,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 params.put("dtype", "CS");
                 CompositeDisposable compositeDisposable = disposables;
                 Single single = apiService.fetchAccountStateDetail(params).subscribeOn(Schedulers.io());
-                v7.e_2 mainScheduler = v7.b_2.a();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 GameTypeStatementObserver observer = new GameTypeStatementObserver(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.add(observer);
@@ -1276,7 +1278,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 params.put("mid", Long.valueOf(matchResult.mid));
                 CompositeDisposable compositeDisposable = disposables;
                 Single single = apiService.fetchCricketSoPopup(params).subscribeOn(Schedulers.io());
-                v7.e_2 mainScheduler = v7.b_2.a();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 StatementTypeSubscriber observer = new StatementTypeSubscriber(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.add(observer);

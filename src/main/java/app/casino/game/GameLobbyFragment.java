@@ -47,7 +47,7 @@ import app.util.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Single;
 
-import v7.e_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -56,6 +56,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Lobby screen that owns the repository subscriptions, the background and effect MediaPlayers, and
@@ -183,7 +184,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
             CompositeDisposable disposables = this.gameRepository.subscriptions;
             // request runs on the io scheduler, the result is delivered on the main thread
             Single request = service.fetchFancyPopup(params).subscribeOn(Schedulers.io());
-            e_2 mainThread = v7.b_2.a();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CasinoDataObserver observer = new CasinoDataObserver(this.gameRepository, 3);
             request.observeOn(mainThread).subscribe(observer);
             // Adding the observer to the repository's disposables ties the request to dispose() in

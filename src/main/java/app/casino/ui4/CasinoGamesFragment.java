@@ -37,6 +37,8 @@ import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.browser.customtabs.CustomTabsIntent;
 import common.ExceptionUtils;
@@ -136,7 +138,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         map.put("istest", context.getResources().getString(2132017455));
                         final CompositeDisposable disposables = notifier.disposables;
                         final Single request = service.postTypeCsDetail("logintp", map).subscribeOn(Schedulers.io());
-                        final v7.e_2 scheduler = v7.b_2.a();
+                        final Scheduler scheduler = AndroidSchedulers.mainThread();
                         final CsDetailObserverTwo consumer = new CsDetailObserverTwo(notifier);
                         request.observeOn(scheduler).subscribe(consumer);
                         disposables.add(consumer);

@@ -32,6 +32,8 @@ import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import common.ExceptionUtils;
 
 /**
@@ -135,7 +137,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
         ExceptionUtils.putResourceString(context, 2132017455, map, "istest");
         final CompositeDisposable disposables = notifier.disposables;
         final Single request = service.getTabs(map).subscribeOn(Schedulers.io());
-        final v7.e_2 scheduler = v7.b_2.a();
+        final Scheduler scheduler = AndroidSchedulers.mainThread();
         final ResultConsumer consumer = new ResultConsumer(notifier, 0);
         request.observeOn(scheduler).subscribe(consumer);
         // Registering the consumer with the view model's container lets clear() cancel the

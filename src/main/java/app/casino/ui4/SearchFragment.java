@@ -36,6 +36,8 @@ import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * A fragment showing sub-type tabs in a view pager, with a search panel.
@@ -187,7 +189,7 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
         map.put("istest", context.getResources().getString(2132017455));
         final CompositeDisposable disposables = notifier.disposables;
         final Single request = service.getSubTabs(map).subscribeOn(Schedulers.io());
-        final v7.e_2 scheduler = v7.b_2.a();
+        final Scheduler scheduler = AndroidSchedulers.mainThread();
         final ResultConsumer consumer = new ResultConsumer(notifier, 1);
         request.observeOn(scheduler).subscribe(consumer);
         disposables.add(consumer);

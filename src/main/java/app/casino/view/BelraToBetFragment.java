@@ -49,6 +49,8 @@ import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -123,7 +125,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // presenter can dispose of it.
             CompositeDisposable disposables = betModel.disposables;
             Single request = apiService.repeatBet(params).subscribeOn(Schedulers.io());
-            v7.e_2 mainThread = v7.b_2.a();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             BetCallback callback = new BetCallback(betModel);
             request.observeOn(mainThread).subscribe(callback);
             disposables.add(callback);

@@ -56,6 +56,8 @@ import app.util.RecyclerViewUtils;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button
@@ -291,7 +293,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         // The request runs on the scheduler from Schedulers.io(), and results are observed
                         // through mainThread.
                         Single request = apiService.getFancyBook(params).subscribeOn(Schedulers.io());
-                        v7.e_2 mainThread = v7.b_2.a();
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         CasinoBetObserverTwo observer = new CasinoBetObserverTwo(oddsObservable);
                         // The result is delivered to the presenter on the main thread
                         request.observeOn(mainThread).subscribe(observer);

@@ -54,6 +54,8 @@ import java.util.regex.Pattern;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The
@@ -222,7 +224,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 final ApiService api = (ApiService) RecyclerViewUtils.createApi(model, context);
                 final CompositeDisposable disposables = model.subscriptions;
                 final Single request = api.submitDepositProof(requestUtrNo, requestAmount, requestInputUTR, body).subscribeOn(Schedulers.io());
-                final v7.e_2 mainThread = v7.b_2.a();
+                final Scheduler mainThread = AndroidSchedulers.mainThread();
                 // Tag 0 distinguishes the submit response from other calls that report to this
                 // repository.
                 final SwitchObserver observer = new SwitchObserver(model, 0);

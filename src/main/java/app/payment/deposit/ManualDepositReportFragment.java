@@ -51,6 +51,8 @@ import q0.r_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import common.ExceptionUtils;
 
 public class ManualDepositReportFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
@@ -100,7 +102,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
         params.put("tdt", AppUtils.reformatDate(toDateEdit.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
         params.put("type", typeFilter);
         final SwitchObserver observer = new SwitchObserver(model, 1);
-        api.fetchDepositStatement(params).subscribeOn(Schedulers.io()).observeOn(v7.b_2.a()).subscribe(observer);
+        api.fetchDepositStatement(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         model.subscriptions.add(observer);
     }
 
@@ -222,7 +224,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 params.put("type", type);
                 final CompositeDisposable disposables = model.subscriptions;
                 final Single request = api.fetchDepositStatement(params).subscribeOn(Schedulers.io());
-                final v7.e_2 mainThread = v7.b_2.a();
+                final Scheduler mainThread = AndroidSchedulers.mainThread();
                 // Tag 1 identifies this call when SwitchObserver reports back to the repository.
                 final SwitchObserver observer = new SwitchObserver(model, 1);
                 request.observeOn(mainThread).subscribe(observer);

@@ -27,6 +27,8 @@ import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 // Click listener for the actions of WithdrawInputDialog.
 public final class ActionClickListener implements View.OnClickListener {
@@ -103,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 params.put("accjson", accountJson);
                 CompositeDisposable disposables = repository.subscriptions;
                 Single request = apiService.addWithdrawPaymentInfo(params).subscribeOn(Schedulers.io());
-                v7.e_2 scheduler = v7.b_2.a();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 SwitchObserver observer = new SwitchObserver(repository, 3);
                 request.observeOn(scheduler).subscribe(observer);
                 // The observer is stored with the repository's disposables, so the request can be

@@ -48,6 +48,8 @@ import java.util.Observer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Withdraw statement screen. It picks a date range and a type, fetches the statement, and receives
@@ -164,7 +166,7 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
 
                 CompositeDisposable subscriptions = observable.subscriptions;
                 Single single = service.fetchWithdrawStatement(params).subscribeOn(Schedulers.io());
-                v7.e_2 scheduler = v7.b_2.a();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 SwitchObserver observer = new SwitchObserver(observable, 5);
                 single.observeOn(scheduler).subscribe(observer);
                 subscriptions.add(observer);

@@ -38,6 +38,8 @@ import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network
@@ -130,7 +132,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
 
                 CompositeDisposable subscriptions = observable.subscriptions;
                 Single single = service.submitManualWithdraw(params).subscribeOn(Schedulers.io());
-                v7.e_2 scheduler = v7.b_2.a();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 SwitchObserver observer = new SwitchObserver(observable, 4);
                 single.observeOn(scheduler).subscribe(observer);
                 // Adding the observer to the repository subscriptions lets dispose() cancel the
@@ -148,7 +150,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
 
             CompositeDisposable subscriptions = observable.subscriptions;
             Single single = service.removeWithdrawPaymentUser(params).subscribeOn(Schedulers.io());
-            v7.e_2 scheduler = v7.b_2.a();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // The observer carries pmUniqueId so the result can be matched to the row to drop.
             CurrencyResultObserver observer = new CurrencyResultObserver(observable, pmUniqueId, 2);
             single.observeOn(scheduler).subscribe(observer);

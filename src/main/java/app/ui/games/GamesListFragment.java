@@ -51,6 +51,8 @@ import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 public class GamesListFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -290,7 +292,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         hashMap.put("istest", isTest);
         CompositeDisposable disposables = this.observable.disposables;
         Single request = apiService.fetchSlotList(hashMap).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResultConsumer consumer = new ResultConsumer(observable, 4);
         // subscribe the consumer
         request.observeOn(mainScheduler).subscribe(consumer);

@@ -41,6 +41,8 @@ import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class SlotMainTabFragment extends BaseProgressFragment {
     public TabLayout tabLayout;
@@ -144,7 +146,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
         CompositeDisposable disposables = gamesViewModel.disposables;
         Single request = apiService.fetchSlotProviders(hashMap).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResultConsumer consumer = new ResultConsumer(gamesViewModel, 2);
         // subscribe the consumer
         request.observeOn(mainScheduler).subscribe(consumer);

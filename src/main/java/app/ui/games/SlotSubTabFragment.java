@@ -43,6 +43,8 @@ import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class SlotSubTabFragment extends BaseProgressFragment implements View.OnClickListener {
     public TabLayout tabLayout;
@@ -94,7 +96,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
         CompositeDisposable disposables = viewModel.disposables;
         Single request = apiService.fetchSlotCategories(hashMap).subscribeOn(Schedulers.io());
-        v7.e_2 mainScheduler = v7.b_2.a();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResultConsumer consumer = new ResultConsumer(viewModel, 3);
         // subscribe the consumer
         request.observeOn(mainScheduler).subscribe(consumer);

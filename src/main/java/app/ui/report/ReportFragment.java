@@ -57,6 +57,8 @@ import java.util.Observer;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Manual deposit report screen: picks a date range and type, requests the report and shows the
@@ -173,7 +175,7 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
                 map.put("type", type);
                 CompositeDisposable compositeDisposable = gameRepository.subscriptions;
                 Single single = apiService.fetchManualDepositReport(map).subscribeOn(Schedulers.io());
-                v7.e_2 mainScheduler = v7.b_2.a();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 GenericObserver observer = new GenericObserver(gameRepository, 23);
                 single.observeOn(mainScheduler).subscribe(observer);
                 // Adding the observer to the repository's subscriptions lets dispose in S cancel a
