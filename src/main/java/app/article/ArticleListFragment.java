@@ -97,7 +97,7 @@ public class ArticleListFragment extends BaseFragment {
          // A malformed history leaves the list empty, which hides the recent section.
       }
       if (arrayList.size() > 0) {
-         this.recentList.setVisibility(0);
+         this.recentList.setVisibility(View.VISIBLE);
          this.recentAdapter = new RecentArticlesAdapter(new androidx.biometric.z_2(13, this));
          this.recentList.setAdapter(this.recentAdapter);
          this.recentList.setHasFixedSize(true);
@@ -108,7 +108,7 @@ public class ArticleListFragment extends BaseFragment {
          recent.isRecentList = true;
          recent.d();
       } else {
-         this.recentList.setVisibility(8);
+         this.recentList.setVisibility(View.GONE);
       }
       this.chatPromptLayout.setOnClickListener(new ChatLaunchClickListener(this));
    }
@@ -170,18 +170,18 @@ public class ArticleListFragment extends BaseFragment {
       // empty (empty layout plus an optional chat prompt).
       if (articles.size() <= 0) {
          if (!PlaybackState.isPaused) {
-            this.contentScroll.setVisibility(8);
-            this.emptyLayout.setVisibility(8);
-            this.loadingBar.setVisibility(0);
+            this.contentScroll.setVisibility(View.GONE);
+            this.emptyLayout.setVisibility(View.GONE);
+            this.loadingBar.setVisibility(View.VISIBLE);
             return;
          }
-         this.contentScroll.setVisibility(8);
-         this.emptyLayout.setVisibility(0);
-         this.loadingBar.setVisibility(8);
+         this.contentScroll.setVisibility(View.GONE);
+         this.emptyLayout.setVisibility(View.VISIBLE);
+         this.loadingBar.setVisibility(View.GONE);
          // The prompt needs chat enabled, not blocked and the SDK enabled. It also needs an online
          // operator unless PlaybackState.IS_DEBUG is set.
          if (ChatUtils.isChatEnabled() && !ChatUtils.isChatBlocked() && ChatUtils.isChatEnabled() && (ChatUtils.isOperatorOnline() || PlaybackState.IS_DEBUG)) {
-            this.chatPromptLayout.setVisibility(0);
+            this.chatPromptLayout.setVisibility(View.VISIBLE);
             // The prompt text depends on whether an earlier chat exists.
             if (ChatUtils.getLatestChat() != null) {
                this.chatPromptText.setText(2132017230);
@@ -189,13 +189,13 @@ public class ArticleListFragment extends BaseFragment {
                this.chatPromptText.setText(2132017234);
             }
          } else {
-            this.chatPromptLayout.setVisibility(8);
+            this.chatPromptLayout.setVisibility(View.GONE);
          }
          return;
       }
-      this.contentScroll.setVisibility(0);
-      this.emptyLayout.setVisibility(8);
-      this.loadingBar.setVisibility(8);
+      this.contentScroll.setVisibility(View.VISIBLE);
+      this.emptyLayout.setVisibility(View.GONE);
+      this.loadingBar.setVisibility(View.GONE);
       this.articlesAdapter.items = articles;
       this.articlesAdapter.d();
    }

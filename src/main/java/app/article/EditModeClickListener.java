@@ -23,10 +23,10 @@ public final class EditModeClickListener implements View.OnClickListener {
             // Runs only when the connection state is not 4.
             AnalyticsTracker.initialize();
         }
-        this.fragment.binding.editButton.setVisibility(8);
+        this.fragment.binding.editButton.setVisibility(View.GONE);
         this.fragment.actionBar.setTitle(R.string.action_bar_edit_x);
-        this.fragment.binding.inputContainer.setVisibility(0);
-        this.fragment.binding.sendButton.setVisibility(0);
+        this.fragment.binding.inputContainer.setVisibility(View.VISIBLE);
+        this.fragment.binding.sendButton.setVisibility(View.VISIBLE);
         this.fragment.binding.sendButton.setAlpha(1.0f);
         this.fragment.binding.inputField.setEnabled(true);
         // The fragment itself is the text watcher, so each click adds another registration.

@@ -161,7 +161,7 @@ public class PreChatFragment extends BaseFragment {
                         // The length filter takes maxLength from the config as it is; a negative
                         // value makes LengthFilter throw.
                         nameInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
-                        nameError.setVisibility(8);
+                        nameError.setVisibility(View.GONE);
                         nameHeader.setTextColor(AppUtils.resolveThemeColor(nameHeader.getContext(), R.attr.siq_field_header_color));
                         // Same border call as a few lines above, applied again after the header
                         // colour is set.
@@ -210,7 +210,7 @@ public class PreChatFragment extends BaseFragment {
                         emailHeader.setText(2132017602);
                         emailInput.setHint(2132017601);
                         emailInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
-                        emailError.setVisibility(8);
+                        emailError.setVisibility(View.GONE);
                         emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), R.attr.siq_field_header_color));
                         RecyclerViewUtils.setRoundedBorder(emailLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(emailLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                         requiredMark.setVisibility(spec.optional ? 8 : 0);
@@ -249,7 +249,7 @@ public class PreChatFragment extends BaseFragment {
                         phoneHeader.setText(2132017608);
                         phoneInput.setHint(2132017607);
                         phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
-                        phoneError.setVisibility(8);
+                        phoneError.setVisibility(View.GONE);
                         phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), R.attr.siq_field_header_color));
                         RecyclerViewUtils.setRoundedBorder(phoneLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(phoneLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                         requiredMark.setVisibility(spec.optional ? 8 : 0);
@@ -328,7 +328,7 @@ public class PreChatFragment extends BaseFragment {
                             requiredMark.setTypeface(AppEnv.typefaceRegular);
                             this.departmentRow = departmentRowHolder;
                             departmentHeader.setText(2132017597);
-                            departmentValue.setVisibility(8);
+                            departmentValue.setVisibility(View.GONE);
                             departmentHeader.setTextColor(AppUtils.resolveThemeColor(departmentHeader.getContext(), R.attr.siq_field_header_color));
                             RecyclerViewUtils.setRoundedBorder(departmentLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(departmentLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                             requiredMark.setVisibility(spec.optional ? 8 : 0);
@@ -369,7 +369,7 @@ public class PreChatFragment extends BaseFragment {
                 longPressTask.field = questionInput;
                 questionInput.setTypeface(AppEnv.typefaceRegular);
                 this.questionRow = longPressTask;
-                questionLabel.setVisibility(8);
+                questionLabel.setVisibility(View.GONE);
                 RecyclerViewUtils.setRoundedBorder(questionLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(questionLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 if (k != null) {
                     String initialQuestion = k.getString("question", null);
@@ -519,12 +519,12 @@ public class PreChatFragment extends BaseFragment {
                 TextView errorView = (TextView) formRowHolder.message;
                 LinearLayout linearLayout = (LinearLayout) formRowHolder.layout;
                 if (nameInvalid) {
-                    errorView.setVisibility(0);
+                    errorView.setVisibility(View.VISIBLE);
                     headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), R.attr.siq_error_color));
                     RecyclerViewUtils.setRoundedBorder(linearLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     errorView.setText(2132017603);
                 } else {
-                    errorView.setVisibility(8);
+                    errorView.setVisibility(View.GONE);
                     headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), R.attr.siq_field_header_color));
                     RecyclerViewUtils.setRoundedBorder(linearLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
@@ -535,12 +535,12 @@ public class PreChatFragment extends BaseFragment {
                 TextView emailError = contactRowHolder.error;
                 LinearLayout emailLayout = contactRowHolder.layout;
                 if (emailInvalid) {
-                    emailError.setVisibility(0);
+                    emailError.setVisibility(View.VISIBLE);
                     emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), R.attr.siq_error_color));
                     RecyclerViewUtils.setRoundedBorder(emailLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(emailLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     emailError.setText(2132017600);
                 } else {
-                    emailError.setVisibility(8);
+                    emailError.setVisibility(View.GONE);
                     emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), R.attr.siq_field_header_color));
                     RecyclerViewUtils.setRoundedBorder(emailLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(emailLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
@@ -551,12 +551,12 @@ public class PreChatFragment extends BaseFragment {
                 TextView phoneError = contactRowHolder2.error;
                 LinearLayout phoneLayout = contactRowHolder2.layout;
                 if (phoneInvalid) {
-                    phoneError.setVisibility(0);
+                    phoneError.setVisibility(View.VISIBLE);
                     phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), R.attr.siq_error_color));
                     RecyclerViewUtils.setRoundedBorder(phoneLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(phoneLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     phoneError.setText(2132017606);
                 } else {
-                    phoneError.setVisibility(8);
+                    phoneError.setVisibility(View.GONE);
                     phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), R.attr.siq_field_header_color));
                     RecyclerViewUtils.setRoundedBorder(phoneLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(phoneLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
@@ -568,11 +568,11 @@ public class PreChatFragment extends BaseFragment {
                 TextView questionLabel = (TextView) this.questionRow.message;
                 LinearLayout questionLayout = (LinearLayout) this.questionRow.layout;
                 if (questionMissing) {
-                    questionLabel.setVisibility(0);
+                    questionLabel.setVisibility(View.VISIBLE);
                     RecyclerViewUtils.setRoundedBorder(questionLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(questionLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     questionLabel.setText(2132017609);
                 } else {
-                    questionLabel.setVisibility(8);
+                    questionLabel.setVisibility(View.GONE);
                     RecyclerViewUtils.setRoundedBorder(questionLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(questionLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
             }

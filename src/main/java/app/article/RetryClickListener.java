@@ -21,7 +21,7 @@ public final class RetryClickListener implements View.OnClickListener {
         if (SessionState.connectionState == 4) {
             new SyncThread(this.fragment.currentChat.convId, this.fragment.currentChat.deptId, this.fragment.currentChat.chatId).start();
             // 8 is View.GONE; the retry view is hidden only after the sync thread has started.
-            this.fragment.binding.retryView.setVisibility(8);
+            this.fragment.binding.retryView.setVisibility(View.GONE);
         }
     }
 }

@@ -249,7 +249,7 @@ extends k_2 {
             // The time zone row is shown only when the card asks for it. It displays the current
             // zone as "<gmt> <name>", and tapping it opens the picker.
             if (this.cardData.includeTimezone) {
-                this.timezoneLayout.setVisibility(0);
+                this.timezoneLayout.setVisibility(View.VISIBLE);
                 this.timezoneHint.setText(2132017640);
                 this.timezoneInfo = AppUtils.getCurrentTimeZoneInfo();
                 String timezoneText = ChatUtils.asString(this.timezoneInfo.get("gmt")) + " " + ChatUtils.asString(this.timezoneInfo.get("name"));
@@ -257,7 +257,7 @@ extends k_2 {
                 this.timezoneLayout.setOnClickListener(new OpenFragmentClickListener(this));
             } else {
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                this.timezoneLayout.setVisibility(8);
+                this.timezoneLayout.setVisibility(View.GONE);
             }
         }
     }

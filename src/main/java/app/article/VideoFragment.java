@@ -86,7 +86,7 @@ public class VideoFragment extends BaseFragment {
       fadeOut.setDuration(200L);
       fadeOut.setInterpolator(new LinearInterpolator());
       fadeOut.addListener(new SwitchAnimatorListener(3, toView, fromView));
-      toView.setVisibility(0);
+      toView.setVisibility(View.VISIBLE);
       toView.setImageResource(isPositive ? 2131231769 : 2131231777);
       // The icon is made visible at zero alpha so it cannot flash fully opaque before the fade-in
       // starts.
@@ -197,17 +197,17 @@ public class VideoFragment extends BaseFragment {
     */
    public final void setFeedbackState(int i) {
       if (i == 2) {
-         this.loadingBar.setVisibility(0);
-         this.contentContainer.setVisibility(8);
-         this.contentLayout.setVisibility(8);
-         this.divider.setVisibility(8);
+         this.loadingBar.setVisibility(View.VISIBLE);
+         this.contentContainer.setVisibility(View.GONE);
+         this.contentLayout.setVisibility(View.GONE);
+         this.divider.setVisibility(View.GONE);
          return;
       }
       if (i == 1) {
-         this.loadingBar.setVisibility(8);
-         this.contentContainer.setVisibility(0);
-         this.contentLayout.setVisibility(0);
-         this.divider.setVisibility(0);
+         this.loadingBar.setVisibility(View.GONE);
+         this.contentContainer.setVisibility(View.VISIBLE);
+         this.contentLayout.setVisibility(View.VISIBLE);
+         this.divider.setVisibility(View.VISIBLE);
       }
    }
 
@@ -216,44 +216,44 @@ public class VideoFragment extends BaseFragment {
     * click listener and background, so it no longer acts as a button. Any other value hides both.
     */
    public final void updateVoteUi() {
-      this.statusText.setVisibility(8);
+      this.statusText.setVisibility(View.GONE);
       int i = this.article.ratedType;
       if (i == 0) {
-         this.upvoteLayout.setVisibility(0);
-         this.downvoteLayout.setVisibility(0);
+         this.upvoteLayout.setVisibility(View.VISIBLE);
+         this.downvoteLayout.setVisibility(View.VISIBLE);
          this.upvoteCountText.setText(String.valueOf(this.article.likes));
          this.downvoteCountText.setText(String.valueOf(this.article.dislikes));
-         this.likeIcon.setVisibility(0);
-         this.likeIconSelected.setVisibility(0);
-         this.dislikeIcon.setVisibility(8);
-         this.dislikeIconSelected.setVisibility(8);
+         this.likeIcon.setVisibility(View.VISIBLE);
+         this.likeIconSelected.setVisibility(View.VISIBLE);
+         this.dislikeIcon.setVisibility(View.GONE);
+         this.dislikeIconSelected.setVisibility(View.GONE);
          this.upvoteLayout.setOnClickListener(new LikeClickListener(this));
          this.downvoteLayout.setOnClickListener(new DislikeClickListener(this));
          return;
       }
       if (i == 3) {
-         this.upvoteLayout.setVisibility(0);
-         this.downvoteLayout.setVisibility(8);
+         this.upvoteLayout.setVisibility(View.VISIBLE);
+         this.downvoteLayout.setVisibility(View.GONE);
          this.upvoteCountText.setText(String.valueOf(this.article.likes));
-         this.likeIcon.setVisibility(8);
-         this.dislikeIcon.setVisibility(0);
+         this.likeIcon.setVisibility(View.GONE);
+         this.dislikeIcon.setVisibility(View.VISIBLE);
          this.upvoteLayout.setOnClickListener(null);
          this.upvoteLayout.setBackground(null);
          return;
       }
       LinearLayout layout = this.downvoteLayout;
       if (i == 4) {
-         layout.setVisibility(0);
-         this.upvoteLayout.setVisibility(8);
+         layout.setVisibility(View.VISIBLE);
+         this.upvoteLayout.setVisibility(View.GONE);
          this.downvoteCountText.setText(String.valueOf(this.article.dislikes));
-         this.likeIconSelected.setVisibility(8);
-         this.dislikeIconSelected.setVisibility(0);
+         this.likeIconSelected.setVisibility(View.GONE);
+         this.dislikeIconSelected.setVisibility(View.VISIBLE);
          this.downvoteLayout.setOnClickListener(null);
          this.downvoteLayout.setBackground(null);
          return;
       }
-      this.upvoteLayout.setVisibility(8);
-      layout.setVisibility(8);
+      this.upvoteLayout.setVisibility(View.GONE);
+      layout.setVisibility(View.GONE);
    }
 
    @Override

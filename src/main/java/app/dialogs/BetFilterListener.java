@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.apps.project5.R;
@@ -33,19 +34,19 @@ public final class BetFilterListener implements RadioGroup.OnCheckedChangeListen
                 Context context = null;
                 switch (checkedId) {
                     case R.id.delete_bet /* 2131361984 */:
-                        currentBetsFragment.progressBar.setVisibility(0);
+                        currentBetsFragment.progressBar.setVisibility(View.VISIBLE);
                         context = currentBetsFragment.k0();
                         gameRepository.fetchGameType(currentBetsFragment.betMode, context, "deletebet");
                         currentBetsFragment.searchField.setText("");
                         return;
                     case R.id.match_bet /* 2131361985 */:
-                        currentBetsFragment.progressBar.setVisibility(0);
+                        currentBetsFragment.progressBar.setVisibility(View.VISIBLE);
                         context = currentBetsFragment.k0();
                         gameRepository.fetchGameType(currentBetsFragment.betMode, context, "matchbet");
                         currentBetsFragment.searchField.setText("");
                         return;
                     case R.id.unmatch_bet /* 2131361986 */:
-                        currentBetsFragment.progressBar.setVisibility(0);
+                        currentBetsFragment.progressBar.setVisibility(View.VISIBLE);
                         context = currentBetsFragment.k0();
                         gameRepository.fetchGameType(currentBetsFragment.betMode, context, "unmatchbet");
                         currentBetsFragment.searchField.setText("");

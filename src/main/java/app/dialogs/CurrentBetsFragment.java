@@ -75,11 +75,11 @@ public class CurrentBetsFragment extends ProgressDialogFragment implements Obser
 
     public final void refreshView(boolean isEmpty) {
         if (isEmpty) {
-            this.betList.setVisibility(8);
-            this.emptyView.setVisibility(0);
+            this.betList.setVisibility(View.GONE);
+            this.emptyView.setVisibility(View.VISIBLE);
         } else {
-            this.betList.setVisibility(0);
-            this.emptyView.setVisibility(8);
+            this.betList.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
         }
         // A selection overrides the list totals. For example, selecting bets of 100 and 50 shows
         // count 2 and total 150.
@@ -170,7 +170,7 @@ public class CurrentBetsFragment extends ProgressDialogFragment implements Obser
         this.I_3 = true;
         this.betMode = 1;
         highlightTab(this.matchTab, this.unmatchTab);
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         Context context = k0();
         GameRepository gameRepository = this.requestObservable;
         int mode = this.betMode;
@@ -201,7 +201,7 @@ public class CurrentBetsFragment extends ProgressDialogFragment implements Obser
         this.unmatchTab.setOnClickListener(this);
         // Unmatch bets are offered only to user type 3.
         if (AppPrefs.getUserType().intValue() == 3) {
-            ((RadioButton) view.findViewById(R.id.unmatch_bet)).setVisibility(0);
+            ((RadioButton) view.findViewById(R.id.unmatch_bet)).setVisibility(View.VISIBLE);
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(y());
         this.betList.setLayoutManager(linearLayoutManager);
@@ -234,23 +234,23 @@ public class CurrentBetsFragment extends ProgressDialogFragment implements Obser
     public void onClick(View view) {
         // The extra labels are shown only in match mode and hidden in unmatch mode.
         int visibility = 0;
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         int id = view.getId();
         GameRepository gameRepository = this.requestObservable;
         TextView activeTab = null;
         TextView inactiveTab = null;
         switch (id) {
             case R.id.match /* 2131362808 */:
-                this.betTypeGroup.setVisibility(0);
-                this.filterPanel.setVisibility(0);
+                this.betTypeGroup.setVisibility(View.VISIBLE);
+                this.filterPanel.setVisibility(View.VISIBLE);
                 this.betMode = 1;
                 activeTab = this.matchTab;
                 inactiveTab = this.unmatchTab;
                 break;
             case R.id.un_match /* 2131362807 */:
                 visibility = 8;
-                this.betTypeGroup.setVisibility(8);
-                this.filterPanel.setVisibility(8);
+                this.betTypeGroup.setVisibility(View.GONE);
+                this.filterPanel.setVisibility(View.GONE);
                 this.betMode = 2;
                 activeTab = this.unmatchTab;
                 inactiveTab = this.matchTab;

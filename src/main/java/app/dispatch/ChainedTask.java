@@ -320,7 +320,7 @@ public final class ChainedTask implements Runnable{
                         chatWindowView.m = true;
                         if (url != null && chatWindowView.getContext() != null) {
                             chatWindowView.b.loadUrl(url);
-                            chatWindowView.b.setVisibility(0);
+                            chatWindowView.b.setVisibility(View.VISIBLE);
                         }
                     }
                 }

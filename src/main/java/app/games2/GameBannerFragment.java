@@ -90,7 +90,7 @@ public class GameBannerFragment extends BaseProgressFragment implements View.OnC
 		try {
 			j0().runOnUiThread(new UiUpdateTask(this, 13, arg));
 		} catch (Exception ex) {
-			rootLayout.setVisibility(8);
+			rootLayout.setVisibility(View.GONE);
 			ex.printStackTrace();
 		}
 	}

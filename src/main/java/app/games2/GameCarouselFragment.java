@@ -90,7 +90,7 @@ public class GameCarouselFragment extends BaseProgressFragment implements View.O
 		try {
 			j0().runOnUiThread(new UiUpdateTask(this, 14, arg));
 		} catch (Exception ex) {
-			rootLayout.setVisibility(8);
+			rootLayout.setVisibility(View.GONE);
 			ex.printStackTrace();
 		}
 	}

@@ -86,7 +86,7 @@ public class GameGridFragment extends BaseProgressFragment implements View.OnCli
 		try {
 			j0().runOnUiThread(new UiUpdateTask(this, 12, arg));
 		} catch (Exception ex) {
-			rootLayout.setVisibility(8);
+			rootLayout.setVisibility(View.GONE);
 			ex.printStackTrace();
 		}
 	}

@@ -97,9 +97,9 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 				// clears that flag.
 				if(!infoCollapsed) {
 					if (binding.gridLayout.getVisibility() == 0) {
-						binding.gridLayout.setVisibility(8);
+						binding.gridLayout.setVisibility(View.GONE);
 					} else {
-						binding.gridLayout.setVisibility(0);
+						binding.gridLayout.setVisibility(View.VISIBLE);
 					}
 				}
 				return;
@@ -124,7 +124,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		try {
 			j0().runOnUiThread(new UiUpdateTask(this, 11, arg));
 		} catch (Exception ex) {
-			rootLayout.setVisibility(8);
+			rootLayout.setVisibility(View.GONE);
 			ex.printStackTrace();
 		}
 	}

@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Base64;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.apps.project5.network.ApiClient;
@@ -124,9 +125,9 @@ public final class OcrImageTask extends AsyncTask {
                         String substring = str.split(",")[1];
                         // Upload and buttons are hidden and the loader shown before the request,
                         // so the user cannot resubmit while it runs.
-                        bridge.binding.clearIcon.setVisibility(8);
-                        bridge.binding.centerPanel.setVisibility(8);
-                        bridge.binding.progressBar.setVisibility(0);
+                        bridge.binding.clearIcon.setVisibility(View.GONE);
+                        bridge.binding.centerPanel.setVisibility(View.GONE);
+                        bridge.binding.progressBar.setVisibility(View.VISIBLE);
                         final String ocrData = substring;
                         final Context finalContext = bridge.k0();
                         final LinearLayout finalButtonContainer = bridge.binding.centerPanel;
@@ -160,8 +161,8 @@ public final class OcrImageTask extends AsyncTask {
                         AmountFormatter.show(bridge.k0(), "Image processing failed.");
                         // Buttons and upload view are shown again so the user can pick another
                         // image.
-                        bridge.binding.centerPanel.setVisibility(0);
-                        bridge.binding.clearIcon.setVisibility(0);
+                        bridge.binding.centerPanel.setVisibility(View.VISIBLE);
+                        bridge.binding.clearIcon.setVisibility(View.VISIBLE);
                     }
                     return;
                 }

@@ -194,8 +194,8 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof AppAuthONData) {
             AppAuthONData appAuthONData = (AppAuthONData) payload;
             if (appAuthONData.status == 200) {
-                appDownloadFragment.binding.statusText.setVisibility(0);
-                appDownloadFragment.binding.titleTV.setVisibility(0);
+                appDownloadFragment.binding.statusText.setVisibility(View.VISIBLE);
+                appDownloadFragment.binding.titleTV.setVisibility(View.VISIBLE);
                 final ElasticButtonRowBinding elasticButtonRowBinding = (ElasticButtonRowBinding) appDownloadFragment.binding;
                 elasticButtonRowBinding.sectionItem = appAuthONData.data;
                 synchronized (elasticButtonRowBinding) {
@@ -206,7 +206,7 @@ public final class ResponseDispatcher implements Runnable {
                 appDownloadFragment.textToCopy = appAuthONData.data;
                 return;
             }
-            appDownloadFragment.binding.statusText.setVisibility(8);
+            appDownloadFragment.binding.statusText.setVisibility(View.GONE);
             AmountFormatter.showError(appDownloadFragment.k0(), appAuthONData.msg);
         }
     }
@@ -260,11 +260,11 @@ public final class ResponseDispatcher implements Runnable {
                     tpReportData.data.get(i2).gtype = reportFragment.currentGameType;
                 }
                 list.addAll(tpReportData.data);
-                reportFragment.binding.recyclerView.setVisibility(0);
+                reportFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                 visibility = 8;
                 visibility2 = reportFragment.binding.emptyState.g;
             } else {
-                reportFragment.binding.recyclerView.setVisibility(8);
+                reportFragment.binding.recyclerView.setVisibility(View.GONE);
                 reportFragment.binding.setSearchQuery(tpReportData.msg);
                 visibility = 0;
                 visibility2 = reportFragment.binding.emptyState.g;
@@ -347,12 +347,12 @@ public final class ResponseDispatcher implements Runnable {
                     unsettledBetData.data.get(k).gtype = reportFragment.currentGameType;
                 }
                 list.addAll(unsettledBetData.data);
-                reportFragment.binding.recyclerView.setVisibility(0);
-                reportFragment.binding.emptyState.g.setVisibility(8);
+                reportFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                reportFragment.binding.emptyState.g.setVisibility(View.GONE);
             } else {
-                reportFragment.binding.recyclerView.setVisibility(8);
+                reportFragment.binding.recyclerView.setVisibility(View.GONE);
                 reportFragment.binding.setSearchQuery(unsettledBetData.msg);
-                reportFragment.binding.emptyState.g.setVisibility(0);
+                reportFragment.binding.emptyState.g.setVisibility(View.VISIBLE);
             }
             Collections.sort(list, new ReportComparator());
             final String[] array7 = {"ezugi", "evo", "ss", "qt", "vivo", "tembo", "lottery", "scratch", "ds", "av", "bcslot", "darwin", "pg"};
@@ -447,7 +447,7 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                casinoVideoFragmentBinding.progressBar.setVisibility(8);
+                casinoVideoFragmentBinding.progressBar.setVisibility(View.GONE);
                 casinoVideoFragmentBinding.buttons.addAll(buttonListData.data.t1);
                 casinoVideoFragmentBinding.presenter.fetchTeenOdds(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
                 casinoVideoFragmentBinding.presenter.fetchLast10Results(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
@@ -463,14 +463,14 @@ public final class ResponseDispatcher implements Runnable {
                     // a different leading card shows the group again and clears the flag, so it is
                     // only shown once per lock.
                     if (CasinoBetPresenter.isBusy) {
-                        casinoVideoFragmentBinding.binding.resultGroup.setVisibility(0);
+                        casinoVideoFragmentBinding.binding.resultGroup.setVisibility(View.VISIBLE);
                     } else if (!list.get(0).equalsIgnoreCase("1")) {
                         if (casinoVideoFragmentBinding.tableLocked) {
-                            casinoVideoFragmentBinding.binding.resultGroup.setVisibility(0);
+                            casinoVideoFragmentBinding.binding.resultGroup.setVisibility(View.VISIBLE);
                             casinoVideoFragmentBinding.tableLocked = false;
                         }
                     } else {
-                        casinoVideoFragmentBinding.binding.resultGroup.setVisibility(8);
+                        casinoVideoFragmentBinding.binding.resultGroup.setVisibility(View.GONE);
                         casinoVideoFragmentBinding.tableLocked = true;
                     }
                     final CasinoTableBinding15 tableBinding = (CasinoTableBinding15) casinoVideoFragmentBinding.binding;
@@ -485,7 +485,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 AmountFormatter.bindTimer(casinoVideoFragmentBinding.k0(), belraTo20Data, casinoVideoFragmentBinding.binding.timerText, casinoVideoFragmentBinding.binding.timerView);
                 if (!belraTo20Data.data.remark.equalsIgnoreCase("")) {
-                    casinoVideoFragmentBinding.binding.remarkLayout.setVisibility(0);
+                    casinoVideoFragmentBinding.binding.remarkLayout.setVisibility(View.VISIBLE);
                     // The remark text is set only when it differs, ignoring case, from what is
                     // already shown, or when the view is empty. setSelected(true) is used so a
                     // marquee-style TextView scrolls.
@@ -499,7 +499,7 @@ public final class ResponseDispatcher implements Runnable {
                         casinoVideoFragmentBinding.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    casinoVideoFragmentBinding.binding.remarkLayout.setVisibility(8);
+                    casinoVideoFragmentBinding.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 final ArrayList<BelraTo20Data.Data.Sub> list2 = new ArrayList<BelraTo20Data.Data.Sub>();
                 final ArrayList<BelraTo20Data.Data.Sub> list3 = new ArrayList<BelraTo20Data.Data.Sub>();
@@ -529,12 +529,12 @@ public final class ResponseDispatcher implements Runnable {
             // of bets.
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 casinoVideoFragmentBinding.binding.bookButton.setTag((Object)casinoBookData);
-                casinoVideoFragmentBinding.binding.bookButton.setVisibility(0);
+                casinoVideoFragmentBinding.binding.bookButton.setVisibility(View.VISIBLE);
                 casinoVideoFragmentBinding.binding.setBook(casinoBookData);
                 casinoVideoFragmentBinding.binding.bookButton.setImageBitmap(AmountFormatter.createBadge(casinoVideoFragmentBinding.E().getColor(2131100869), casinoVideoFragmentBinding.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
                 casinoVideoFragmentBinding.binding.setBook((CasinoBookData)null);
-                casinoVideoFragmentBinding.binding.bookButton.setVisibility(8);
+                casinoVideoFragmentBinding.binding.bookButton.setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -548,7 +548,7 @@ public final class ResponseDispatcher implements Runnable {
                 casinoVideoFragmentBinding.recyclerView.setAdapter(new LastResultsAdapter(data2.res, sGameId, casinoVideoFragmentBinding.presenter));
             }
         } else if (payload instanceof AccountStatementDetailData) {
-            casinoVideoFragmentBinding.progressBar.setVisibility(8);
+            casinoVideoFragmentBinding.progressBar.setVisibility(View.GONE);
             final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);
@@ -564,7 +564,7 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                andarBahar2Fragment.progressLayout.setVisibility(8);
+                andarBahar2Fragment.progressLayout.setVisibility(View.GONE);
                 andarBahar2Fragment.bets.addAll(buttonListData.data.t1);
                 andarBahar2Fragment.dataObservable.fetchTeenOdds(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
                 andarBahar2Fragment.dataObservable.fetchLast10Results(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
@@ -584,14 +584,14 @@ public final class ResponseDispatcher implements Runnable {
                     if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                         final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                         if (CasinoBetPresenter.isBusy) {
-                            andarBahar2Fragment.binding.rowFour.setVisibility(0);
+                            andarBahar2Fragment.binding.rowFour.setVisibility(View.VISIBLE);
                         } else if (!list.get(0).equalsIgnoreCase("1")) {
                             if (andarBahar2Fragment.tableLocked) {
-                                andarBahar2Fragment.binding.rowFour.setVisibility(0);
+                                andarBahar2Fragment.binding.rowFour.setVisibility(View.VISIBLE);
                                 andarBahar2Fragment.tableLocked = false;
                             }
                         } else {
-                            andarBahar2Fragment.binding.rowFour.setVisibility(8);
+                            andarBahar2Fragment.binding.rowFour.setVisibility(View.GONE);
                             andarBahar2Fragment.tableLocked = true;
                         }
                         // After the first three cards, the remaining ones alternate between the two sides.
@@ -613,16 +613,16 @@ public final class ResponseDispatcher implements Runnable {
                         Collections.reverse(andarBahar2Fragment.secondItems);
                         Collections.reverse(andarBahar2Fragment.firstItems);
                         if (!andarBahar2Fragment.secondItems.isEmpty()) {
-                            andarBahar2Fragment.binding.rowTwo.setVisibility(0);
-                            andarBahar2Fragment.binding.rowThree.setVisibility(0);
+                            andarBahar2Fragment.binding.rowTwo.setVisibility(View.VISIBLE);
+                            andarBahar2Fragment.binding.rowThree.setVisibility(View.VISIBLE);
                         } else {
-                            andarBahar2Fragment.binding.rowTwo.setVisibility(8);
-                            andarBahar2Fragment.binding.rowThree.setVisibility(4);
+                            andarBahar2Fragment.binding.rowTwo.setVisibility(View.GONE);
+                            andarBahar2Fragment.binding.rowThree.setVisibility(View.INVISIBLE);
                         }
                         if (!andarBahar2Fragment.firstItems.isEmpty()) {
-                            andarBahar2Fragment.binding.rowOne.setVisibility(0);
+                            andarBahar2Fragment.binding.rowOne.setVisibility(View.VISIBLE);
                         } else {
-                            andarBahar2Fragment.binding.rowOne.setVisibility(4);
+                            andarBahar2Fragment.binding.rowOne.setVisibility(View.INVISIBLE);
                         }
                         andarBahar2Fragment.secondAdapter.d();
                         andarBahar2Fragment.firstAdapter.d();
@@ -647,12 +647,12 @@ public final class ResponseDispatcher implements Runnable {
                 final CasinoBookData casinoBookData = (CasinoBookData) payload;
                 if (casinoBookData.status == 200 && casinoBookData.data != null) {
                     andarBahar2Fragment.binding.fab.setTag((Object)casinoBookData);
-                    andarBahar2Fragment.binding.fab.setVisibility(0);
+                    andarBahar2Fragment.binding.fab.setVisibility(View.VISIBLE);
                     andarBahar2Fragment.binding.setBookData(casinoBookData);
                     andarBahar2Fragment.binding.fab.setImageBitmap(AmountFormatter.createBadge(andarBahar2Fragment.E().getColor(2131100869), andarBahar2Fragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
                 } else {
                     andarBahar2Fragment.binding.setBookData((CasinoBookData)null);
-                    andarBahar2Fragment.binding.fab.setVisibility(8);
+                    andarBahar2Fragment.binding.fab.setVisibility(View.GONE);
                 }
             } else if (payload instanceof LastResultsData) {
                 final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -664,7 +664,7 @@ public final class ResponseDispatcher implements Runnable {
                     andarBahar2Fragment.recyclerView.setAdapter(new LastResultsAdapter(data2.res, sGameId, andarBahar2Fragment.dataObservable));
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                andarBahar2Fragment.progressLayout.setVisibility(8);
+                andarBahar2Fragment.progressLayout.setVisibility(View.GONE);
                 final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
                 if (accountStatementDetailData.status == 200) {
                     final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);
@@ -681,7 +681,7 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                andarBahar3Fragment.progressLayout.setVisibility(8);
+                andarBahar3Fragment.progressLayout.setVisibility(View.GONE);
                 andarBahar3Fragment.bets.addAll(buttonListData.data.t1);
                 andarBahar3Fragment.dataObservable.fetchTeenOdds(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
                 andarBahar3Fragment.dataObservable.fetchLast10Results(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
@@ -700,14 +700,14 @@ public final class ResponseDispatcher implements Runnable {
                     if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                         final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                         if (CasinoBetPresenter.isBusy) {
-                            andarBahar3Fragment.binding.container4.setVisibility(0);
+                            andarBahar3Fragment.binding.container4.setVisibility(View.VISIBLE);
                         } else if (!list.get(0).equalsIgnoreCase("1")) {
                             if (andarBahar3Fragment.tableLocked) {
-                                andarBahar3Fragment.binding.container4.setVisibility(0);
+                                andarBahar3Fragment.binding.container4.setVisibility(View.VISIBLE);
                                 andarBahar3Fragment.tableLocked = false;
                             }
                         } else {
-                            andarBahar3Fragment.binding.container4.setVisibility(8);
+                            andarBahar3Fragment.binding.container4.setVisibility(View.GONE);
                             andarBahar3Fragment.tableLocked = true;
                         }
                         int openedCards = 0;
@@ -742,16 +742,16 @@ public final class ResponseDispatcher implements Runnable {
                         Collections.reverse(andarBahar3Fragment.fourthItems);
                         Collections.reverse(andarBahar3Fragment.thirdItems);
                         if (!andarBahar3Fragment.fourthItems.isEmpty()) {
-                            andarBahar3Fragment.binding.container1.setVisibility(0);
-                            andarBahar3Fragment.binding.container2.setVisibility(0);
+                            andarBahar3Fragment.binding.container1.setVisibility(View.VISIBLE);
+                            andarBahar3Fragment.binding.container2.setVisibility(View.VISIBLE);
                         } else {
-                            andarBahar3Fragment.binding.container1.setVisibility(8);
-                            andarBahar3Fragment.binding.container2.setVisibility(4);
+                            andarBahar3Fragment.binding.container1.setVisibility(View.GONE);
+                            andarBahar3Fragment.binding.container2.setVisibility(View.INVISIBLE);
                         }
                         if (!andarBahar3Fragment.thirdItems.isEmpty()) {
-                            andarBahar3Fragment.binding.container3.setVisibility(0);
+                            andarBahar3Fragment.binding.container3.setVisibility(View.VISIBLE);
                         } else {
-                            andarBahar3Fragment.binding.container3.setVisibility(4);
+                            andarBahar3Fragment.binding.container3.setVisibility(View.INVISIBLE);
                         }
                         andarBahar3Fragment.fourthAdapter.d();
                         andarBahar3Fragment.thirdAdapter.d();
@@ -809,13 +809,13 @@ public final class ResponseDispatcher implements Runnable {
                 final CasinoBookData casinoBookData = (CasinoBookData) payload;
                 if (casinoBookData.status == 200 && casinoBookData.data != null) {
                     andarBahar3Fragment.binding.floatingButton.setTag((Object)casinoBookData);
-                    andarBahar3Fragment.binding.floatingButton.setVisibility(0);
+                    andarBahar3Fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                     andarBahar3Fragment.sharedItems.addAll(casinoBookData.data.fancy);
                     andarBahar3Fragment.binding.setBookData(casinoBookData);
                     andarBahar3Fragment.binding.floatingButton.setImageBitmap(AmountFormatter.createBadge(andarBahar3Fragment.E().getColor(2131100869), andarBahar3Fragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
                 } else {
                     andarBahar3Fragment.binding.setBookData((CasinoBookData)null);
-                    andarBahar3Fragment.binding.floatingButton.setVisibility(8);
+                    andarBahar3Fragment.binding.floatingButton.setVisibility(View.GONE);
                 }
             } else if (payload instanceof LastResultsData) {
                 final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -827,7 +827,7 @@ public final class ResponseDispatcher implements Runnable {
                     andarBahar3Fragment.recyclerView.setAdapter(new LastResultsAdapter(data3.res, sGameId, andarBahar3Fragment.dataObservable));
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                andarBahar3Fragment.progressLayout.setVisibility(8);
+                andarBahar3Fragment.progressLayout.setVisibility(View.GONE);
                 final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
                 if (accountStatementDetailData.status == 200) {
                     final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);
@@ -844,7 +844,7 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                andarBaharFragment.progressLayout.setVisibility(8);
+                andarBaharFragment.progressLayout.setVisibility(View.GONE);
                 andarBaharFragment.bets.addAll(buttonListData.data.t1);
                 andarBaharFragment.dataObservable.fetchTeenOdds(andarBaharFragment.k0(), andarBaharFragment.gameId);
                 andarBaharFragment.dataObservable.fetchLast10Results(andarBaharFragment.k0(), andarBaharFragment.gameId);
@@ -862,14 +862,14 @@ public final class ResponseDispatcher implements Runnable {
                 if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                     final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                     if (CasinoBetPresenter.isBusy) {
-                        andarBaharFragment.binding.actionBar.setVisibility(0);
+                        andarBaharFragment.binding.actionBar.setVisibility(View.VISIBLE);
                     } else if (!list.get(0).equalsIgnoreCase("1")) {
                         if (andarBaharFragment.tableLocked) {
-                            andarBaharFragment.binding.actionBar.setVisibility(0);
+                            andarBaharFragment.binding.actionBar.setVisibility(View.VISIBLE);
                             andarBaharFragment.tableLocked = false;
                         }
                     } else {
-                        andarBaharFragment.binding.actionBar.setVisibility(8);
+                        andarBaharFragment.binding.actionBar.setVisibility(View.GONE);
                         andarBaharFragment.tableLocked = true;
                     }
                     // aall and ball are comma-separated card lists for the two bet rows. Empty
@@ -927,13 +927,13 @@ public final class ResponseDispatcher implements Runnable {
             final CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 andarBaharFragment.binding.fab.setTag((Object)casinoBookData);
-                andarBaharFragment.binding.fab.setVisibility(0);
+                andarBaharFragment.binding.fab.setVisibility(View.VISIBLE);
                 andarBaharFragment.sharedItems.addAll(casinoBookData.data.fancy);
                 andarBaharFragment.binding.setCasinoBookData(casinoBookData);
                 andarBaharFragment.binding.fab.setImageBitmap(AmountFormatter.createBadge(andarBaharFragment.E().getColor(2131100869), andarBaharFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
                 andarBaharFragment.binding.setCasinoBookData((CasinoBookData)null);
-                andarBaharFragment.binding.fab.setVisibility(8);
+                andarBaharFragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -945,7 +945,7 @@ public final class ResponseDispatcher implements Runnable {
                 andarBaharFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, andarBaharFragment.dataObservable));
             }
         } else if (payload instanceof AccountStatementDetailData) {
-            andarBaharFragment.progressLayout.setVisibility(8);
+            andarBaharFragment.progressLayout.setVisibility(View.GONE);
             final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);
@@ -961,7 +961,7 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                casinoGameFragment.loadingLayout.setVisibility(8);
+                casinoGameFragment.loadingLayout.setVisibility(View.GONE);
                 casinoGameFragment.bets.addAll(buttonListData.data.t1);
                 casinoGameFragment.stream.fetchTeenOdds(casinoGameFragment.k0(), casinoGameFragment.gameId);
                 casinoGameFragment.stream.fetchLast10Results(casinoGameFragment.k0(), casinoGameFragment.gameId);
@@ -982,7 +982,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 AmountFormatter.bindTimer(casinoGameFragment.k0(), belraTo20Data, casinoGameFragment.binding.titleText, casinoGameFragment.binding.ticker);
                 if (!belraTo20Data.data.remark.equalsIgnoreCase("")) {
-                    casinoGameFragment.binding.bottomLayout.setVisibility(0);
+                    casinoGameFragment.binding.bottomLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(casinoGameFragment.binding.messageText.getText())) {
                         if (!UiHelper.textEqualsIgnoreCase(casinoGameFragment.binding.messageText, belraTo20Data.data.remark)) {
                             casinoGameFragment.binding.messageText.setText((CharSequence)belraTo20Data.data.remark);
@@ -993,7 +993,7 @@ public final class ResponseDispatcher implements Runnable {
                         casinoGameFragment.binding.messageText.setSelected(true);
                     }
                 } else {
-                    casinoGameFragment.binding.bottomLayout.setVisibility(8);
+                    casinoGameFragment.binding.bottomLayout.setVisibility(View.GONE);
                 }
                 final ArrayList<BelraTo20Data.Data.Sub> list2 = new ArrayList<BelraTo20Data.Data.Sub>();
                 for (final BelraTo20Data.Data.Sub sub : belraTo20Data.data.sub) {
@@ -1008,12 +1008,12 @@ public final class ResponseDispatcher implements Runnable {
             final CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 casinoGameFragment.binding.fabButton.setTag((Object)casinoBookData);
-                casinoGameFragment.binding.fabButton.setVisibility(0);
+                casinoGameFragment.binding.fabButton.setVisibility(View.VISIBLE);
                 casinoGameFragment.binding.setItems(casinoBookData.data.fancy);
                 casinoGameFragment.binding.fabButton.setImageBitmap(AmountFormatter.createBadge(casinoGameFragment.E().getColor(2131100869), casinoGameFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
                 casinoGameFragment.binding.setItems(null);
-                casinoGameFragment.binding.fabButton.setVisibility(8);
+                casinoGameFragment.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -1025,7 +1025,7 @@ public final class ResponseDispatcher implements Runnable {
                 casinoGameFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, casinoGameFragment.stream));
             }
         } else if (payload instanceof AccountStatementDetailData) {
-            casinoGameFragment.loadingLayout.setVisibility(8);
+            casinoGameFragment.loadingLayout.setVisibility(View.GONE);
             final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);
@@ -1041,7 +1041,7 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                casinoTableFragment.loadingLayout.setVisibility(8);
+                casinoTableFragment.loadingLayout.setVisibility(View.GONE);
                 casinoTableFragment.bets.addAll(buttonListData.data.t1);
                 // Here the rules are loaded together with the book and results once the bet
                 // buttons arrive.
@@ -1067,14 +1067,14 @@ public final class ResponseDispatcher implements Runnable {
                 if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                     final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                     if (CasinoBetPresenter.isBusy) {
-                        casinoTableFragment.binding.gridLayout.setVisibility(0);
+                        casinoTableFragment.binding.gridLayout.setVisibility(View.VISIBLE);
                     } else if (!list.get(0).equalsIgnoreCase("1")) {
                         if (casinoTableFragment.locked) {
-                            casinoTableFragment.binding.gridLayout.setVisibility(0);
+                            casinoTableFragment.binding.gridLayout.setVisibility(View.VISIBLE);
                             casinoTableFragment.locked = false;
                         }
                     } else {
-                        casinoTableFragment.binding.gridLayout.setVisibility(8);
+                        casinoTableFragment.binding.gridLayout.setVisibility(View.GONE);
                         casinoTableFragment.locked = true;
                     }
                     final BelraToTableBinding3 tableBinding = (BelraToTableBinding3) casinoTableFragment.binding;
@@ -1087,7 +1087,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 AmountFormatter.bindTimer(casinoTableFragment.k0(), belraTo20Data, casinoTableFragment.binding.messageView, casinoTableFragment.binding.tickerView);
                 if (!belraTo20Data.data.remark.equalsIgnoreCase("")) {
-                    casinoTableFragment.binding.contentLayout.setVisibility(0);
+                    casinoTableFragment.binding.contentLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(casinoTableFragment.binding.statusView.getText())) {
                         if (!UiHelper.textEqualsIgnoreCase(casinoTableFragment.binding.statusView, belraTo20Data.data.remark)) {
                             casinoTableFragment.binding.statusView.setText((CharSequence)belraTo20Data.data.remark);
@@ -1098,7 +1098,7 @@ public final class ResponseDispatcher implements Runnable {
                         casinoTableFragment.binding.statusView.setSelected(true);
                     }
                 } else {
-                    casinoTableFragment.binding.contentLayout.setVisibility(8);
+                    casinoTableFragment.binding.contentLayout.setVisibility(View.GONE);
                 }
                 for (int i = 0; i < belraTo20Data.data.sub.size(); ++i) {
                     belraTo20Data.data.sub.get(i).marketId = belraTo20Data.data.mid;
@@ -1112,12 +1112,12 @@ public final class ResponseDispatcher implements Runnable {
             final CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 casinoTableFragment.binding.fabButton.setTag((Object)casinoBookData);
-                casinoTableFragment.binding.fabButton.setVisibility(0);
+                casinoTableFragment.binding.fabButton.setVisibility(View.VISIBLE);
                 casinoTableFragment.binding.setBookData(casinoBookData);
                 casinoTableFragment.binding.fabButton.setImageBitmap(AmountFormatter.createBadge(casinoTableFragment.E().getColor(2131100869), casinoTableFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
                 casinoTableFragment.binding.setBookData((CasinoBookData)null);
-                casinoTableFragment.binding.fabButton.setVisibility(8);
+                casinoTableFragment.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -1129,7 +1129,7 @@ public final class ResponseDispatcher implements Runnable {
                 casinoTableFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, casinoTableFragment.stream));
             }
         } else if (payload instanceof AccountStatementDetailData) {
-            casinoTableFragment.loadingLayout.setVisibility(8);
+            casinoTableFragment.loadingLayout.setVisibility(View.GONE);
             final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);
@@ -1145,7 +1145,7 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                gameFragment.loading.setVisibility(8);
+                gameFragment.loading.setVisibility(View.GONE);
                 gameFragment.betItems.addAll(buttonListData.data.t1);
                 gameFragment.observable.fetchTeenOdds(gameFragment.k0(), gameFragment.marketId);
                 gameFragment.observable.fetchLast10Results(gameFragment.k0(), gameFragment.marketId);
@@ -1158,14 +1158,14 @@ public final class ResponseDispatcher implements Runnable {
                 if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                     final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                     if (CasinoBetPresenter.isBusy) {
-                        gameFragment.binding.linearContainer.setVisibility(0);
+                        gameFragment.binding.linearContainer.setVisibility(View.VISIBLE);
                     } else if (!list.get(0).equalsIgnoreCase("1")) {
                         if (gameFragment.isHidden) {
-                            gameFragment.binding.linearContainer.setVisibility(0);
+                            gameFragment.binding.linearContainer.setVisibility(View.VISIBLE);
                             gameFragment.isHidden = false;
                         }
                     } else {
-                        gameFragment.binding.linearContainer.setVisibility(8);
+                        gameFragment.binding.linearContainer.setVisibility(View.GONE);
                         gameFragment.isHidden = true;
                     }
                     final BelraTo20Binding5 tableBinding = (BelraTo20Binding5) gameFragment.binding;
@@ -1178,7 +1178,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 AmountFormatter.bindTimer(gameFragment.k0(), belraTo20Data, gameFragment.binding.headerText, gameFragment.binding.ticker);
                 if (!belraTo20Data.data.remark.equalsIgnoreCase("")) {
-                    gameFragment.binding.panelThree.setVisibility(0);
+                    gameFragment.binding.panelThree.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(gameFragment.binding.footerText.getText())) {
                         if (!UiHelper.textEqualsIgnoreCase(gameFragment.binding.footerText, belraTo20Data.data.remark)) {
                             gameFragment.binding.footerText.setText((CharSequence)belraTo20Data.data.remark);
@@ -1189,7 +1189,7 @@ public final class ResponseDispatcher implements Runnable {
                         gameFragment.binding.footerText.setSelected(true);
                     }
                 } else {
-                    gameFragment.binding.panelThree.setVisibility(8);
+                    gameFragment.binding.panelThree.setVisibility(View.GONE);
                 }
                 final ArrayList<BelraTo20Data.Data.Sub> list2 = new ArrayList<BelraTo20Data.Data.Sub>();
                 for (final BelraTo20Data.Data.Sub sub : belraTo20Data.data.sub) {
@@ -1216,7 +1216,7 @@ public final class ResponseDispatcher implements Runnable {
             gameFragment.backIds.clear();
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 gameFragment.binding.floatingButton.setTag((Object)casinoBookData);
-                gameFragment.binding.floatingButton.setVisibility(0);
+                gameFragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 gameFragment.binding.setCasinoBook(casinoBookData);
                 // sportbet may be null. rightItems were cleared above, so in that case it stays
                 // empty.
@@ -1226,7 +1226,7 @@ public final class ResponseDispatcher implements Runnable {
                 gameFragment.binding.floatingButton.setImageBitmap(AmountFormatter.createBadge(gameFragment.E().getColor(2131100869), gameFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
                 gameFragment.binding.setCasinoBook((CasinoBookData)null);
-                gameFragment.binding.floatingButton.setVisibility(8);
+                gameFragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -1238,7 +1238,7 @@ public final class ResponseDispatcher implements Runnable {
                 gameFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, gameFragment.observable));
             }
         } else if (payload instanceof AccountStatementDetailData) {
-            gameFragment.loading.setVisibility(8);
+            gameFragment.loading.setVisibility(View.GONE);
             final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);
@@ -1303,8 +1303,8 @@ public final class ResponseDispatcher implements Runnable {
                         final ReportDateComparator comparator = new ReportDateComparator();
                         comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                         Collections.sort(tpReportData.data, comparator);
-                        statementFragment.emptyView.setVisibility(8);
-                        statementFragment.recyclerView.setVisibility(0);
+                        statementFragment.emptyView.setVisibility(View.GONE);
+                        statementFragment.recyclerView.setVisibility(View.VISIBLE);
                         for (int j = 0; j < tpReportData.data.size(); ++j) {
                             tpReportData.data.get(j).gtype = statementFragment.gameType;
                         }
@@ -1324,8 +1324,8 @@ public final class ResponseDispatcher implements Runnable {
                         statementFragment.recyclerView.setAdapter(new TpReportAdapter(statementFragment.k0(), tpReportData.data, null));
                     }
                     else {
-                        statementFragment.recyclerView.setVisibility(8);
-                        statementFragment.emptyView.setVisibility(0);
+                        statementFragment.recyclerView.setVisibility(View.GONE);
+                        statementFragment.emptyView.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -1341,8 +1341,8 @@ public final class ResponseDispatcher implements Runnable {
                         final TransactionDateComparator comparator = new TransactionDateComparator();
                         comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                         Collections.sort(tpReportData.data, comparator);
-                        statementFragment.emptyView.setVisibility(8);
-                        statementFragment.recyclerView.setVisibility(0);
+                        statementFragment.emptyView.setVisibility(View.GONE);
+                        statementFragment.recyclerView.setVisibility(View.VISIBLE);
                         for (int j = 0; j < tpReportData.data.size(); ++j) {
                             tpReportData.data.get(j).gtype = statementFragment.selectedGameType;
                         }
@@ -1405,8 +1405,8 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         statementFragment.recyclerView.setAdapter(new TpReportAdapter(statementFragment.k0(), tpReportData.data, statementFragment));
                     } else {
-                        statementFragment.recyclerView.setVisibility(8);
-                        statementFragment.emptyView.setVisibility(0);
+                        statementFragment.recyclerView.setVisibility(View.GONE);
+                        statementFragment.emptyView.setVisibility(View.VISIBLE);
                     }
                 } else if (payload instanceof RunnerDetailData) {
                     final RunnerDetailData runnerDetailData = (RunnerDetailData) payload;
@@ -1515,7 +1515,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 11: {
                 final AuthMethodFragment authMethodFragment = (AuthMethodFragment) this.target;
-                authMethodFragment.containerLayout.setVisibility(8);
+                authMethodFragment.containerLayout.setVisibility(View.GONE);
                 final Object payload = this.payload;
                 if (payload instanceof CheckAuthData) {
                     final CheckAuthData checkAuthData = (CheckAuthData) payload;
@@ -1526,7 +1526,7 @@ public final class ResponseDispatcher implements Runnable {
                         String textView;
                         if (checkAuthData.data.equalsIgnoreCase("0")) {
                             authMethodFragment.binding.firstText.setBackgroundColor(authMethodFragment.k0().getResources().getColor(2131099810));
-                            authMethodFragment.binding.secondLayout.setVisibility(0);
+                            authMethodFragment.binding.secondLayout.setVisibility(View.VISIBLE);
                             textView = "Disabled";
                         }
                         else {
@@ -1535,7 +1535,7 @@ public final class ResponseDispatcher implements Runnable {
                             if (checkAuthData.data.equalsIgnoreCase("1") || checkAuthData.data.equalsIgnoreCase("2")) {
                                 authMethodFragment.binding.firstText.setBackgroundColor(authMethodFragment.k0().getResources().getColor(2131099851));
                                 if (checkAuthData.data.equalsIgnoreCase("1")) {
-                                    authMethodFragment.binding.fourthLayout.setVisibility(0);
+                                    authMethodFragment.binding.fourthLayout.setVisibility(View.VISIBLE);
                                 }
                                 else {
                                     checkAuthData.data.equalsIgnoreCase("2");
@@ -1558,7 +1558,7 @@ public final class ResponseDispatcher implements Runnable {
                     final UserCheckTeleData userCheckTeleData = (UserCheckTeleData) payload;
                     if (userCheckTeleData.status == 200) {
                         authMethodFragment.binding.setPin("Enter 6-digit code from our telegram bot.");
-                        authMethodFragment.binding.thirdLayout.setVisibility(0);
+                        authMethodFragment.binding.thirdLayout.setVisibility(View.VISIBLE);
                         return;
                     }
                     AmountFormatter.showError(authMethodFragment.k0(), userCheckTeleData.msg);
@@ -1580,7 +1580,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (payload instanceof TeleAuthONData) {
                     final TeleAuthONData teleAuthONData = (TeleAuthONData) payload;
                     if (teleAuthONData.status == 200) {
-                        telegramAuthFragment.binding.commandLayout.setVisibility(0);
+                        telegramAuthFragment.binding.commandLayout.setVisibility(View.VISIBLE);
                         // The span offsets below depend on this exact prefix. "After this type "
                         // is 16 characters long and "After this type /connect " is 25.
                         final String message = ExceptionUtils.concat("After this type /connect ", teleAuthONData.data, " \nand send it to BOT.");
@@ -1592,14 +1592,14 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     else {
                         AmountFormatter.showError(telegramAuthFragment.k0(), teleAuthONData.msg);
-                        telegramAuthFragment.binding.commandLayout.setVisibility(8);
+                        telegramAuthFragment.binding.commandLayout.setVisibility(View.GONE);
                     }
                 }
                 return;
             }
             case 13: {
                 final VerifyLoginActivity verifyLoginActivity = (VerifyLoginActivity) this.target;
-                verifyLoginActivity.loadingLayout.setVisibility(8);
+                verifyLoginActivity.loadingLayout.setVisibility(View.GONE);
                 final Object payload = this.payload;
                 BaseResponse baseResponse;
                 // Failures of VerifyCodeTeleData, GenOtpTeleData and VerifyCodeData fall through to
@@ -1653,11 +1653,11 @@ public final class ResponseDispatcher implements Runnable {
                         // Called on each new adapter before it is attached, like the other
                         // statement screens.
                         depositAdapter.o(true);
-                        depositReportFragment.recyclerView.setVisibility(0);
+                        depositReportFragment.recyclerView.setVisibility(View.VISIBLE);
                         depositReportFragment.recyclerView.setAdapter(depositAdapter);
                     }
                     else {
-                        depositReportFragment.recyclerView.setVisibility(8);
+                        depositReportFragment.recyclerView.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -1689,7 +1689,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 17: {
                 final MainFragment mainFragment = (MainFragment) this.target;
-                mainFragment.progressBar.setVisibility(8);
+                mainFragment.progressBar.setVisibility(View.GONE);
                 final Object payload = this.payload;
                 if (payload instanceof OwnCasinoTabListData) {
                     final OwnCasinoTabListData ownCasinoTabListData = (OwnCasinoTabListData) payload;
@@ -1703,9 +1703,9 @@ public final class ResponseDispatcher implements Runnable {
                             mainFragment.viewPager.setAdapter(ownCasinoTabPagerAdapter);
                         }
                         mainFragment.shimmerLayout.stopShimmer();
-                        mainFragment.shimmerLayout.setVisibility(8);
+                        mainFragment.shimmerLayout.setVisibility(View.GONE);
                         int i = 0;
-                        mainFragment.appBarLayout.setVisibility(0);
+                        mainFragment.appBarLayout.setVisibility(View.VISIBLE);
                         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(mainFragment.j0());
                         layoutManager.setFlexDirection(0);
                         layoutManager.setFlexWrap(1);
@@ -1743,7 +1743,7 @@ public final class ResponseDispatcher implements Runnable {
             }
             case 18: {
                 final SearchFragment searchFragment = (SearchFragment) this.target;
-                searchFragment.progressBar.setVisibility(8);
+                searchFragment.progressBar.setVisibility(View.GONE);
                 final Object payload = this.payload;
                 if (payload instanceof OwnCasinoSubTabListData) {
                     final OwnCasinoSubTabListData ownCasinoSubTabListData = (OwnCasinoSubTabListData) payload;
@@ -1756,7 +1756,7 @@ public final class ResponseDispatcher implements Runnable {
                             tabLayout.addTab(tabItem);
                         }
                         int k = 0;
-                        searchFragment.contentLayout.setVisibility(0);
+                        searchFragment.contentLayout.setVisibility(View.VISIBLE);
                         final int casinoType = searchFragment.contentType;
                         final OwnCasinoSubTabPagerAdapter viewPager2 = new OwnCasinoSubTabPagerAdapter(searchFragment.z(), searchFragment.title, casinoType, ownCasinoSubTabListData.data, searchFragment.subtitle);
                         searchFragment.viewPager.setAdapter(viewPager2);
@@ -1781,14 +1781,14 @@ public final class ResponseDispatcher implements Runnable {
             }
             case 19: {
                 final CasinoTableListFragment tableListFragment = (CasinoTableListFragment) this.target;
-                tableListFragment.progressBar.setVisibility(8);
+                tableListFragment.progressBar.setVisibility(View.GONE);
                 final Object payload = this.payload;
                 if (payload instanceof DCasinoTableListData) {
                     final ArrayList<DCasinoTableListData.Data.T1> items = tableListFragment.items;
                     items.clear();
                     final DCasinoTableListData dCasinoTableListData = (DCasinoTableListData) payload;
                     if (dCasinoTableListData.status == 200) {
-                        tableListFragment.recyclerView.setVisibility(0);
+                        tableListFragment.recyclerView.setVisibility(View.VISIBLE);
                         Collections.sort(dCasinoTableListData.data.t1, new SwitchComparator(2));
                         items.addAll(dCasinoTableListData.data.t1);
                         if (tableListFragment.navigationContent != null) {
@@ -1809,7 +1809,7 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     }
                     else {
-                        tableListFragment.recyclerView.setVisibility(8);
+                        tableListFragment.recyclerView.setVisibility(View.GONE);
                     }
                     tableListFragment.adapter.d();
                 }
@@ -1869,10 +1869,10 @@ public final class ResponseDispatcher implements Runnable {
                         list.addAll(depositStatementData.data);
                         final StatementAdapter depositAdapter = new StatementAdapter(depositStatementFragment.k0(), list, depositStatementFragment);
                         depositAdapter.o(true);
-                        depositStatementFragment.reportList.setVisibility(0);
+                        depositStatementFragment.reportList.setVisibility(View.VISIBLE);
                         depositStatementFragment.reportList.setAdapter(depositAdapter);
                     } else {
-                        depositStatementFragment.reportList.setVisibility(8);
+                        depositStatementFragment.reportList.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -1896,18 +1896,18 @@ public final class ResponseDispatcher implements Runnable {
                     if (withdrawStatementData_s.status == 200) {
                         // On success the empty state is hidden and the options are replaced. On
                         // failure the message is shown in the empty state.
-                        withdrawFragment.binding.noData.g.setVisibility(8);
+                        withdrawFragment.binding.noData.g.setVisibility(View.GONE);
                         final ArrayList list3 = withdrawFragment.options;
                         list3.clear();
                         list3.addAll(withdrawStatementData_s.data);
                         final WithdrawStatementAdapter adapter = new WithdrawStatementAdapter(withdrawFragment.k0(), list3);
                         adapter.o(true);
-                        withdrawFragment.binding.searchListSlot24.setVisibility(0);
+                        withdrawFragment.binding.searchListSlot24.setVisibility(View.VISIBLE);
                         withdrawFragment.binding.searchListSlot24.setAdapter(adapter);
                     }
                     else {
-                        withdrawFragment.binding.searchListSlot24.setVisibility(8);
-                        withdrawFragment.binding.noData.g.setVisibility(0);
+                        withdrawFragment.binding.searchListSlot24.setVisibility(View.GONE);
+                        withdrawFragment.binding.noData.g.setVisibility(View.VISIBLE);
                         withdrawFragment.binding.noData.setMessage(withdrawStatementData_s.msg);
                     }
                 }

@@ -63,7 +63,7 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
             // with damping 0.5 and stiffness 1500.
             default:
                 super.onAnimationEnd(animator);
-                ((ImageView) this.target).setVisibility(8);
+                ((ImageView) this.target).setVisibility(View.GONE);
                 ImageView imageView = (ImageView) this.host;
                 SpringAnimation springAnimation = new SpringAnimation(imageView, DynamicAnimation.TRANSLATION_Y);
                 SpringForce springForce = new SpringForce(0.0f);

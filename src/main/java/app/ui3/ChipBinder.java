@@ -282,7 +282,7 @@ public final class ChipBinder extends AdapterBase {
         ChatMessageViewHolder holder = (ChatMessageViewHolder) rawHolder;
         // Reset to GONE (8) first because holders are reused. It becomes visible again only when
         // the preference and the holder's imageMode both allow it.
-        holder.optionLayout.setVisibility(8);
+        holder.optionLayout.setVisibility(View.GONE);
         ThreadPoolExecutor executor = ChatUtils.executor;
         // A missing preference store counts as off. A store without the key counts as on.
         boolean isEnabled = AppEnv.getPreferences() != null && AppEnv.getPreferences().getBoolean("component_operator_image", true);
@@ -296,54 +296,54 @@ public final class ChipBinder extends AdapterBase {
                 if (ChatUtils.asString(sender).equals(current.sender) && !sender.startsWith("$") && previous.type != 5) {
                     MessageData peek = previous.msgMeta;
                     if (peek != null && peek.operationUser != null) {
-                        holder.optionLayout.setVisibility(0);
+                        holder.optionLayout.setVisibility(View.VISIBLE);
                     } else {
-                        holder.optionLayout.setVisibility(4);
+                        holder.optionLayout.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    holder.optionLayout.setVisibility(0);
+                    holder.optionLayout.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.optionLayout.setVisibility(0);
+                holder.optionLayout.setVisibility(View.VISIBLE);
             }
         }
         // Also reset on each bind. Only a side-2 row with no next row shows it again.
-        holder.replyLayout.setVisibility(8);
+        holder.replyLayout.setVisibility(View.GONE);
         // header2 is hidden for the typing row and always shown at anchorPosition. Otherwise it is
         // hidden when the next row continues the same sender and isn't a status row. With reversed
         // set, "next" is the row at position - 1.
         if (rawHolder instanceof TypingViewHolder) {
-            holder.header2.setVisibility(8);
+            holder.header2.setVisibility(View.GONE);
         } else if (anchorPosition != position) {
             if (next != null && ChatUtils.asString(next.sender).equals(current.sender) && next.type != 5) {
-                holder.header2.setVisibility(8);
+                holder.header2.setVisibility(View.GONE);
             } else if (next == null && getItemViewType(position) / 100 == 2) {
-                holder.replyLayout.setVisibility(0);
-                holder.header2.setVisibility(8);
+                holder.replyLayout.setVisibility(View.VISIBLE);
+                holder.header2.setVisibility(View.GONE);
             } else {
-                holder.header2.setVisibility(0);
+                holder.header2.setVisibility(View.VISIBLE);
             }
         } else {
-            holder.header2.setVisibility(0);
+            holder.header2.setVisibility(View.VISIBLE);
         }
         // layout4 shows at the start of a run: no previous row, a different sender, or a status
         // row before it. Inside a run it stays visible only if the previous row names an operation
         // user.
         if (previous == null || !ChatUtils.asString(previous.sender).equals(current.sender) || previous.type == 5) {
-            holder.layout4.setVisibility(0);
+            holder.layout4.setVisibility(View.VISIBLE);
         } else {
             MessageData peek2 = previous.msgMeta;
             if (peek2 == null || peek2.operationUser == null) {
-                holder.layout4.setVisibility(8);
+                holder.layout4.setVisibility(View.GONE);
             } else {
-                holder.layout4.setVisibility(0);
+                holder.layout4.setVisibility(View.VISIBLE);
             }
         }
         MessageData peek3 = current.msgMeta;
         // A row that itself names an operation user always shows layout4, whatever the check above
         // decided.
         if (peek3 != null && peek3.operationUser != null) {
-            holder.layout4.setVisibility(0);
+            holder.layout4.setVisibility(View.VISIBLE);
         }
         View rootView = holder.aref;
         // Listeners are set again on every bind. They carry the message and position of this bind,
@@ -521,11 +521,11 @@ public final class ChipBinder extends AdapterBase {
             // displayCard.title is the value loaded as the image. Without it the image view is
             // GONE.
             if (peek4 != null && (content = peek4.displayCard) != null && (imageUrl = content.title) != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 ImageLoader.loadRounded(imageView, imageUrl);
                 noImage = false;
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 noImage = true;
             }
             imageView.setOnClickListener(new MessageClickListener(chatListHolder, current));
@@ -534,7 +534,7 @@ public final class ChipBinder extends AdapterBase {
             boolean z = false;
             // selectorul se afiseaza doar pentru primul mesaj din cursor
             if (first && peek4 != null && (messageForm = peek4.inputCard) != null) {
-                layout2.setVisibility(0);
+                layout2.setVisibility(View.VISIBLE);
                 chatListHolder.msgView.setText(messageForm.placeholder);
                 chatListHolder.items = messageForm.options;
                 // Rebuilds the options so each one sits at the index given by its "value". An
@@ -565,7 +565,7 @@ public final class ChipBinder extends AdapterBase {
                 String str = chatListHolder.lastSelected;
                 layout2.setOnClickListener(new FilterDialogOpener(chatListHolder, str));
             } else {
-                layout2.setVisibility(8);
+                layout2.setVisibility(View.GONE);
                 z = noImage;
             }
             View view2 = chatListHolder.footer;

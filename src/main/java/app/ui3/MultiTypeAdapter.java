@@ -207,9 +207,9 @@ public final class MultiTypeAdapter extends H_2 {
                 // Only the first card shows the container; every other card hides it (0 is
                 // VISIBLE, 8 is GONE).
                 if (actionCardHolder.d() == 0) {
-                    actionCardHolder.container.setVisibility(0);
+                    actionCardHolder.container.setVisibility(View.VISIBLE);
                 } else {
-                    actionCardHolder.container.setVisibility(8);
+                    actionCardHolder.container.setVisibility(View.GONE);
                 }
                 Hashtable hashtable2 = (Hashtable) ((ArrayList) items).get(position);
                 String imageUrl = (String) hashtable2.get("image");
@@ -247,7 +247,7 @@ public final class MultiTypeAdapter extends H_2 {
                     // is swallowed so the click listener is still attached.
                     String str = (String) ((Hashtable) ((ArrayList) items).get(photoHolder.d())).get("image");
                     ImageView imageView = photoHolder.image;
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     if (str != null) {
                         ImageLoader.loadImage(imageView, str);
                     }

@@ -67,23 +67,23 @@ public final class FilterableTpReportAdapter extends AdapterBase {
         tpReportViewHolder.edtView.setText(datum.edt);
         // Both branches set the visibility because holders are reused across game types.
         if (datum.gtype.equalsIgnoreCase("bc")) {
-            tpReportViewHolder.bcRow.setVisibility(8);
+            tpReportViewHolder.bcRow.setVisibility(View.GONE);
         } else {
-            tpReportViewHolder.bcRow.setVisibility(0);
+            tpReportViewHolder.bcRow.setVisibility(View.VISIBLE);
         }
         tpReportViewHolder.ridView.setText(datum.rid);
         tpReportViewHolder.tidView.setText(datum.tid);
         // ctype is shown only for report type 1.
         if (this.reportType == 1) {
-            tpReportViewHolder.typeRow.setVisibility(0);
+            tpReportViewHolder.typeRow.setVisibility(View.VISIBLE);
             tpReportViewHolder.ctypeView.setText(datum.ctype);
         }
         tpReportViewHolder.totalView.setText(AmountFormatter.format(datum.total));
         tpReportViewHolder.ttypeView.setTag(null);
         tpReportViewHolder.ttypeView.setOnClickListener(null);
         tpReportViewHolder.ttypeView.setPaintFlags(tpReportViewHolder.ttypeView.getPaintFlags() & (-9));
-        tpReportViewHolder.tipRow.setVisibility(8);
-        tpReportViewHolder.payoutRow.setVisibility(8);
+        tpReportViewHolder.tipRow.setVisibility(View.GONE);
+        tpReportViewHolder.payoutRow.setVisibility(View.GONE);
         // Every runner row is clickable. Only BUYOUT and ROLLBACK are underlined: flag 8 is
         // Paint.UNDERLINE_TEXT_FLAG, and -9 clears it.
         if (datum.gtype.equalsIgnoreCase("runner")) {
@@ -101,8 +101,8 @@ public final class FilterableTpReportAdapter extends AdapterBase {
                 tpReportViewHolder.tipView.setText(String.valueOf(datum.tip));
                 // The payout is amt × tip; for example, 10 × 2.5 = 25.
                 tpReportViewHolder.winlossView.setText(AmountFormatter.format(datum.amt.floatValue() * datum.tip));
-                tpReportViewHolder.tipRow.setVisibility(0);
-                tpReportViewHolder.payoutRow.setVisibility(0);
+                tpReportViewHolder.tipRow.setVisibility(View.VISIBLE);
+                tpReportViewHolder.payoutRow.setVisibility(View.VISIBLE);
             }
         } else if (datum.gtype.equalsIgnoreCase("binary")) {
             // Binary rows relabel existing views: the name field shows mname, the tip field shows
@@ -114,16 +114,16 @@ public final class FilterableTpReportAdapter extends AdapterBase {
             ((TextView) view.findViewById(2131364827)).setText(datum.ttype);
             ((TextView) view.findViewById(2131364820)).setText(String.valueOf(datum.rate));
             ((TextView) view.findViewById(2131364814)).setText(String.valueOf(datum.amt));
-            view.findViewById(2131364812).setVisibility(0);
+            view.findViewById(2131364812).setVisibility(View.VISIBLE);
             ((TextView) view.findViewById(2131364824)).setText(MessageFormat.format("{0} s", datum.tslot));
             if (this.reportType != 1) {
-                tpReportViewHolder.payoutRow.setVisibility(0);
+                tpReportViewHolder.payoutRow.setVisibility(View.VISIBLE);
                 ((TextView) view.findViewById(2131364823)).setText("Reference Id");
                 // Outside report type 1, the rid field shows refid instead.
                 tpReportViewHolder.winlossView.setText(datum.winloss);
                 tpReportViewHolder.ridView.setText(datum.refid);
             } else {
-                view.findViewById(2131364811).setVisibility(8);
+                view.findViewById(2131364811).setVisibility(View.GONE);
             }
             // DEBIT rows always show a win/loss of "0".
             if (datum.ttype.equalsIgnoreCase("DEBIT")) {

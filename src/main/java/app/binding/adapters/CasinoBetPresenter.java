@@ -191,9 +191,9 @@ public final class CasinoBetPresenter extends BaseObservable {
         // The marker "1" makes the view invisible (4), but it still takes space in the layout and
         // the image request below still runs. Any other value makes the view visible again.
         if (str != null && str.equalsIgnoreCase("1")) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         // A null value leaves the view visible but loads no image.
         if (str == null) {
@@ -234,7 +234,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // stays invisible for later cards unless something else resets it. The image request still
         // runs for "-1".
         if (str != null && str.equalsIgnoreCase("-1")) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         RequestBuilder requestBuilder = Glide.with(view.getContext())
                 .load(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
@@ -246,7 +246,7 @@ public final class CasinoBetPresenter extends BaseObservable {
 
     public static void loadLotteryImage(ImageView view, String str) {
         if (str != null && str.equalsIgnoreCase("-1")) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         RequestBuilder requestBuilder = Glide.with(view.getContext())
                 .load(themeData.data.apkAssetsUrl + "img/lottery/" + str + ".png");
@@ -302,7 +302,7 @@ public final class CasinoBetPresenter extends BaseObservable {
             }
             int totalProfitLossColor;
             if (filtered.size() > 0) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(
                         AmountFormatter.format(Float.parseFloat(String.valueOf(filtered.get(0).amt)))
                 );
@@ -312,9 +312,9 @@ public final class CasinoBetPresenter extends BaseObservable {
                         : textView.getContext().getResources().getColor(2131099789);
             } else {
                 if (color != -1) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
-                    textView.setVisibility(4);
+                    textView.setVisibility(View.INVISIBLE);
                 }
                 totalProfitLossColor = textView.getContext().getResources().getColor(2131100869);
             }
@@ -324,9 +324,9 @@ public final class CasinoBetPresenter extends BaseObservable {
             // the "0" is not normally visible.
             textView.setText("0");
             if (color != -1) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             } else {
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
             }
             textView.setTextColor(textView.getContext().getResources().getColor(2131100869));
         }
@@ -349,25 +349,25 @@ public final class CasinoBetPresenter extends BaseObservable {
                 }
                 int totalProfitLossColor;
                 if (filtered.size() > 0) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view.setText(
                             AmountFormatter.format(Float.parseFloat(String.valueOf(filtered.get(0).amt)))
                     );
                     totalProfitLossColor = filtered.get(0).amt > 0.0 ? 2131099788 : 2131099789;
                 } else {
                     if (subPosition != -1) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     } else {
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                     totalProfitLossColor = 2131100869;
                 }
                 view.setTextColor(view.getContext().getResources().getColor(totalProfitLossColor));
             } else {
                 if (subPosition != -1) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
             }
         }
@@ -390,7 +390,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 }
                 int totalProfitLossColor;
                 if (!filtered.isEmpty()) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     // The stored amount is negated before use. For example, a stored -100 at odds
                     // 2.5 gives amt 100 and profit 2.5*100-100 = 150, which is shown in the profit
                     // colour.
@@ -401,18 +401,18 @@ public final class CasinoBetPresenter extends BaseObservable {
                     totalProfitLossColor = profitLoss > 0.0 ? 2131099788 : 2131099789;
                 } else {
                     if (subPosition != -1) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     } else {
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                     totalProfitLossColor = 2131100869;
                 }
                 view.setTextColor(view.getContext().getResources().getColor(totalProfitLossColor));
             } else {
                 if (subPosition != -1) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
             }
         }
@@ -432,7 +432,7 @@ public final class CasinoBetPresenter extends BaseObservable {
             }
             // A zero amount is treated like no entry and hides the badge.
             if (!filtered.isEmpty() && filtered.get(0).amt.doubleValue() != 0.0) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 // Badge color depends on the size of the absolute amount
                 if (Math.abs(filtered.get(0).amt.doubleValue()) <= 100.0) {
                     mainPosition = android.R.color.holo_blue_bright;
@@ -484,12 +484,12 @@ public final class CasinoBetPresenter extends BaseObservable {
             } else {
                 // Hiding also clears the background and text, so a recycled view shows no stale
                 // badge.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 textView.setBackgroundResource(0);
                 textView.setText("");
             }
         } else {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             textView.setBackgroundResource(0);
             textView.setText("");
         }

@@ -106,13 +106,13 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
                         casinoBetPresenter.savedPaddingEnd = casinoBetPresenter.playerContainer.getPaddingEnd();
                         casinoBetPresenter.savedPaddingTop = casinoBetPresenter.playerContainer.getPaddingTop();
                         casinoBetPresenter.savedPaddingBottom = casinoBetPresenter.playerContainer.getPaddingBottom();
-                        casinoBetPresenter.topContainer.setVisibility(8);
-                        casinoBetPresenter.bottomContainer.setVisibility(8);
+                        casinoBetPresenter.topContainer.setVisibility(View.GONE);
+                        casinoBetPresenter.bottomContainer.setVisibility(View.GONE);
                         casinoBetPresenter.playerContainer.setPadding((int) casinoBetPresenter.context.getResources().getDimension(2131165671),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165427),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165671),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165427));
-                        casinoBetPresenter.playerContainer.setVisibility(0);
+                        casinoBetPresenter.playerContainer.setVisibility(View.VISIBLE);
                         casinoBetPresenter.playerContainer.setBackgroundResource(2131231488);
                         // The animation receives the state from before the toggle, because
                         // isBusy is only updated after both branches finish.
@@ -125,8 +125,8 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
                         // Rule 3 places the player below anchorView again when collapsing.
                         casinoBetPresenter.layoutParams.addRule(3, casinoBetPresenter.anchorView.getId());
                         casinoBetPresenter.playerContainer.setLayoutParams(casinoBetPresenter.layoutParams);
-                        casinoBetPresenter.topContainer.setVisibility(0);
-                        casinoBetPresenter.bottomContainer.setVisibility(0);
+                        casinoBetPresenter.topContainer.setVisibility(View.VISIBLE);
+                        casinoBetPresenter.bottomContainer.setVisibility(View.VISIBLE);
                         casinoBetPresenter.playerContainer.setBackgroundResource(2131231487);
                         AppUtils.animateScale(CasinoBetPresenter.isBusy, casinoBetPresenter.playerContainer, casinoBetPresenter.scale, casinoBetPresenter.oddsContainer);
                         ((TextView) v).setText(2132017381);

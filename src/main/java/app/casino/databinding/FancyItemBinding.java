@@ -152,7 +152,7 @@ public final class FancyItemBinding extends AndarBaharBinding implements ClickHa
                         }
                     }
                     if (!arrayList.isEmpty()) {
-                        bindFancy.setVisibility(0);
+                        bindFancy.setVisibility(View.VISIBLE);
                         // amt is shown through a float parse of its string form.
                         bindFancy.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(((CasinoBookData.Data.Fancy) arrayList.get(0)).amt))));
                         double amount = ((CasinoBookData.Data.Fancy) arrayList.get(0)).amt;
@@ -160,14 +160,14 @@ public final class FancyItemBinding extends AndarBaharBinding implements ClickHa
                         // The color is chosen by the sign of amt; zero takes the second color.
                         i = amount > 0.0 ? 2131099788 : 2131099789;
                     } else {
-                        bindFancy.setVisibility(4);
+                        bindFancy.setVisibility(View.INVISIBLE);
                         resources = bindFancy.getContext().getResources();
                         i = 2131100869;
                     }
                     bindFancy.setTextColor(resources.getColor(i));
                 } else {
                     // Null items hide the amount but keep its current color.
-                    bindFancy.setVisibility(4);
+                    bindFancy.setVisibility(View.INVISIBLE);
                 }
             }
         }

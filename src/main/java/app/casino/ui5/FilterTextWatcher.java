@@ -21,6 +21,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -175,7 +176,7 @@ public final class FilterTextWatcher implements TextWatcher {
             case 9:
                 app.game.odds.BelraToFragment belraToFragment = (app.game.odds.BelraToFragment) host;
                 belraToFragment.dataObservable.fetchTeenOdds(belraToFragment.k0(), belraToFragment.gameId);
-                belraToFragment.loadingLayout.setVisibility(0);
+                belraToFragment.loadingLayout.setVisibility(View.VISIBLE);
                 // The loading view is shown before the delayed task is posted, so the 3000 ms
                 // delay sets how long it stays visible at the least.
                 new Handler().postDelayed(new RefreshRunnable(26, belraToFragment), 3000L);

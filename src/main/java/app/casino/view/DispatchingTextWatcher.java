@@ -282,7 +282,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 View view = countryPickerFragment.noResultView;
                 // Hide the no-result view first, so it stays visible only when the new filter
                 // really returns nothing.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 String lowerCase = text.toLowerCase();
                 // Strips one leading plus so a dialling-code query matches. For example "+91" is
                 // filtered as "91". An empty query is passed through unchanged.
@@ -291,16 +291,16 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 // An empty filter result shows the no-result view (visibility 0, VISIBLE) before
                 // the list is redrawn.
                 if (countryPickerFragment.filteredItems.size() == 0) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 countryPickerFragment.refreshList();
                 // The clear button depends on the trimmed text, so input of only spaces still
                 // hides it (visibility 8, GONE).
                 if (charSequence.toString().trim().equals("")) {
-                    countryPickerFragment.clearButton.setVisibility(8);
+                    countryPickerFragment.clearButton.setVisibility(View.GONE);
                     return;
                 } else {
-                    countryPickerFragment.clearButton.setVisibility(0);
+                    countryPickerFragment.clearButton.setVisibility(View.VISIBLE);
                     return;
                 }
             }

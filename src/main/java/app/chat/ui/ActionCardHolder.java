@@ -79,11 +79,11 @@ public final class ActionCardHolder extends ChatMessageViewHolder implements Vie
         // The icon is shown only when msgMeta, its displayCard and that card's title are all
         // present. The title is the image source.
         if (!(messageData == null || (messageContent = messageData.displayCard) == null || messageContent.title == null)) {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
             ImageLoader.loadRounded(this.iconView, messageContent.title);
             noIcon = false;
         } else {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
             noIcon = true;
         }
         // Set even when the icon is hidden.
@@ -96,10 +96,10 @@ public final class ActionCardHolder extends ChatMessageViewHolder implements Vie
             } else {
                 this.actionLabel.setText(messageContent2.label);
             }
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
             this.actionButton.setOnClickListener(this);
         } else {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             wrapContent = noIcon;
         }
         // The container uses wrap_content for both dimensions, or a fixed 270 dp width otherwise.

@@ -169,12 +169,12 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 boolean isUrl;
                 try {
                     labelView.setText(label);
-                    labelView.setVisibility(0);
+                    labelView.setVisibility(View.VISIBLE);
                     // Each bind first resets the row to the plain label with no spinner. The
                     // client-action branch below may override this, so a recycled row never keeps
                     // another row's state.
                     labelView.setTextColor(AppUtils.resolveThemeColor(labelView.getContext(), R.attr.colorAccent));
-                    progressView.setVisibility(8);
+                    progressView.setVisibility(View.GONE);
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
@@ -245,7 +245,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                         // status means it is still running: the spinner shows and
                                         // the label is hidden.
                                         if (action.status != null) {
-                                            labelView.setVisibility(0);
+                                            labelView.setVisibility(View.VISIBLE);
                                             String message = action.message;
                                             if (message != null) {
                                                 // "Timeout" is the message onFinish writes, and it
@@ -277,11 +277,11 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             replaceAction(h1, session, name, label, clientActionName, true);
                                             break;
                                         }
-                                        progressView.setVisibility(0);
-                                        labelView.setVisibility(8);
+                                        progressView.setVisibility(View.VISIBLE);
+                                        labelView.setVisibility(View.GONE);
                                         break;
                                     }
-                                    progressView.setVisibility(8);
+                                    progressView.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -302,9 +302,9 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     // The last row has no divider. Every other row shows one, and it is set both
                     // ways because holders are reused.
                     if (position == lastIndex) {
-                        divider.setVisibility(8);
+                        divider.setVisibility(View.GONE);
                     } else {
-                        divider.setVisibility(0);
+                        divider.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
@@ -337,9 +337,9 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 boolean isUrl;
                 try {
                     labelView.setText(label);
-                    labelView.setVisibility(0);
+                    labelView.setVisibility(View.VISIBLE);
                     labelView.setTextColor(AppUtils.resolveThemeColor(labelView.getContext(), R.attr.colorAccent));
-                    progressView.setVisibility(8);
+                    progressView.setVisibility(View.GONE);
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
@@ -388,7 +388,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             timerStarted = false;
                                         }
                                         if (action.status != null) {
-                                            labelView.setVisibility(0);
+                                            labelView.setVisibility(View.VISIBLE);
                                             String message = action.message;
                                             if (message != null) {
                                                 if (message.equalsIgnoreCase("Timeout"))
@@ -411,11 +411,11 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             replaceAction2(h1, session, name, label, clientActionName, true);
                                             break;
                                         }
-                                        progressView.setVisibility(0);
-                                        labelView.setVisibility(8);
+                                        progressView.setVisibility(View.VISIBLE);
+                                        labelView.setVisibility(View.GONE);
                                         break;
                                     }
-                                    progressView.setVisibility(8);
+                                    progressView.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -431,9 +431,9 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 View divider = viewHolder.indicatorView;
                 try {
                     if (position == lastIndex) {
-                        divider.setVisibility(8);
+                        divider.setVisibility(View.GONE);
                     } else {
-                        divider.setVisibility(0);
+                        divider.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
@@ -466,9 +466,9 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 boolean isUrl;
                 try {
                     labelView.setText(label);
-                    labelView.setVisibility(0);
+                    labelView.setVisibility(View.VISIBLE);
                     labelView.setTextColor(AppUtils.resolveThemeColor(labelView.getContext(), R.attr.colorAccent));
-                    progressView.setVisibility(8);
+                    progressView.setVisibility(View.GONE);
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
@@ -517,7 +517,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             timerStarted = false;
                                         }
                                         if (action.status != null) {
-                                            labelView.setVisibility(0);
+                                            labelView.setVisibility(View.VISIBLE);
                                             String message = action.message;
                                             if (message != null) {
                                                 if (message.equalsIgnoreCase("Timeout"))
@@ -540,11 +540,11 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             replaceAction3(h1, session, name, label, clientActionName, true);
                                             break;
                                         }
-                                        progressView.setVisibility(0);
-                                        labelView.setVisibility(8);
+                                        progressView.setVisibility(View.VISIBLE);
+                                        labelView.setVisibility(View.GONE);
                                         break;
                                     }
-                                    progressView.setVisibility(8);
+                                    progressView.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -560,9 +560,9 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 View divider = viewHolder.loadingView;
                 try {
                     if (position == lastIndex) {
-                        divider.setVisibility(8);
+                        divider.setVisibility(View.GONE);
                     } else {
-                        divider.setVisibility(0);
+                        divider.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;

@@ -121,9 +121,9 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                         // Only valid because viewType 0 always stores the chat id String in data.
                         String str4 = (String) obj;
                         textView.setText(str);
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         textView.setTextColor(AppUtils.resolveThemeColor(textView.getContext(), R.attr.textColor3));
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         // url rows open a link. client_action rows also show their cached progress
                         // and result. Any other type gets no click handler.
                         if (str3.equalsIgnoreCase("url")) {
@@ -138,7 +138,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                     if (hashtable2 != null) {
                                         CachedItem cachedItem = (CachedItem) hashtable2.get(chatMessage.msgId);
                                         if (cachedItem == null || !cachedItem.chatId.equals(str4) || !cachedItem.clientAction.equals(str5) || !cachedItem.label.equals(str) || !cachedItem.name.equals(str2)) {
-                                            view.setVisibility(8);
+                                            view.setVisibility(View.GONE);
                                         } else {
                                             this.timer = cachedItem.timer;
                                             long j = cachedItem.startTime;
@@ -179,7 +179,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                             // message is shown once, with a color chosen by
                                             // status.
                                             if (cachedItem.status != null) {
-                                                textView.setVisibility(0);
+                                                textView.setVisibility(View.VISIBLE);
                                                 String str6 = cachedItem.message;
                                                 if (str6 != null) {
                                                     // onFinish stores the literal message "Timeout". It
@@ -209,8 +209,8 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                             }
                                             // A matching entry without a status is still running,
                                             // so the progress bar replaces the text.
-                                            view.setVisibility(0);
-                                            textView.setVisibility(8);
+                                            view.setVisibility(View.VISIBLE);
+                                            textView.setVisibility(View.GONE);
                                             break;
                                         }
                                     }
@@ -222,16 +222,16 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                         // The last row hides loadingView and every other row shows it. The check
                         // uses the adapter position i.
                         if (i == getItemCount() - 1) {
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                             return;
                         } else {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
                     // Placeholder rows only get the dark background. They have no text or click
                     // handler.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     linearLayout.setBackgroundColor(AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.zliveDarkBackgroundColor));
                     return;
                 } catch (Exception e) {
@@ -254,9 +254,9 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                     TextView textView2 = reactionItemHolder.errorView;
                     View view3 = reactionItemHolder.progressBar;
                     textView2.setText(str7);
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                     textView2.setTextColor(AppUtils.resolveThemeColor(textView2.getContext(), R.attr.textColor3));
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     LinearLayout linearLayout2 = reactionItemHolder.contentLayout;
                     if (str9.equalsIgnoreCase("url")) {
                         linearLayout2.setOnClickListener(new OpenUrlListener((String) hashtable4.get("link")));
@@ -272,7 +272,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                     // Reaction rows match on client action, label and name only.
                                     // The chat id is not compared.
                                     if (cachedItem4 == null || !cachedItem4.clientAction.equals(str11) || !cachedItem4.label.equals(str7) || !cachedItem4.name.equals(str8)) {
-                                        view3.setVisibility(8);
+                                        view3.setVisibility(View.GONE);
                                     } else {
                                         this.timer = cachedItem4.timer;
                                         long j2 = cachedItem4.startTime;
@@ -298,7 +298,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                             }
                                         }
                                         if (cachedItem4.status != null) {
-                                            textView2.setVisibility(0);
+                                            textView2.setVisibility(View.VISIBLE);
                                             String str12 = cachedItem4.message;
                                             if (str12 != null) {
                                                 if (str12.equalsIgnoreCase("Timeout")) {
@@ -333,8 +333,8 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                             }
                                             break;
                                         }
-                                        view3.setVisibility(0);
-                                        textView2.setVisibility(8);
+                                        view3.setVisibility(View.VISIBLE);
+                                        textView2.setVisibility(View.GONE);
                                         break;
                                     }
                                 }
@@ -343,10 +343,10 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                         linearLayout2.setOnClickListener(new FileCheckListener(this, chatMessage2, str11, str7, str8));
                     }
                     if (i == getItemCount() - 1) {
-                        reactionItemHolder.loadingView.setVisibility(8);
+                        reactionItemHolder.loadingView.setVisibility(View.GONE);
                         return;
                     } else {
-                        reactionItemHolder.loadingView.setVisibility(0);
+                        reactionItemHolder.loadingView.setVisibility(View.VISIBLE);
                         return;
                     }
                 } catch (Exception e) {

@@ -88,14 +88,14 @@ public final class ActionsHolder extends ChatMessageViewHolder {
         RecyclerView cardsView = this.cardsView;
         // Options are hidden by default, so a recycled holder does not show the last message's
         // options. They are shown only when the list is non-empty.
-        cardsView.setVisibility(8);
-        this.actionsContainer.setVisibility(8);
+        cardsView.setVisibility(View.GONE);
+        this.actionsContainer.setVisibility(View.GONE);
         if (msgmetaObj != null) {
             MessageContent displayCard = msgmetaObj.displayCard;
             if (displayCard != null) {
                 ArrayList options = displayCard.options;
                 if (options != null && options.size() > 0) {
-                    cardsView.setVisibility(0);
+                    cardsView.setVisibility(View.VISIBLE);
                     cardsView.setLayoutManager(this.cardsLayoutManager);
                     OptionsAdapter messageOptionsAdapter = new OptionsAdapter();
                     messageOptionsAdapter.items = options;
@@ -120,14 +120,14 @@ public final class ActionsHolder extends ChatMessageViewHolder {
                     int size = items.size();
                     View actionsContainer = this.actionsContainer;
                     if (size > 0) {
-                        actionsContainer.setVisibility(0);
+                        actionsContainer.setVisibility(View.VISIBLE);
                         LinearLayoutManager actionsLayoutManager = this.actionsLayoutManager;
                         RecyclerView actionsView = this.actionsView;
                         actionsView.setLayoutManager(actionsLayoutManager);
                         // A new adapter is built on every bind and kept in actionAdapter.
                         actionsView.setAdapter(this.actionAdapter = new ActionListAdapter(this, items, chatMessage, 2));
                     } else {
-                        actionsContainer.setVisibility(8);
+                        actionsContainer.setVisibility(View.GONE);
                     }
                 }
             }
@@ -137,10 +137,10 @@ public final class ActionsHolder extends ChatMessageViewHolder {
         // The image is shown only when the card has a title, and the title is what the loader
         // gets.
         if (msgmetaObj != null && (card = msgmetaObj.displayCard) != null && card.title != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageLoader.loadImage(imageView, card.title);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         // The click listener is set even when the image is hidden.
         imageView.setOnClickListener(new ImageClickListener3(this, chatMessage));

@@ -49,15 +49,15 @@ public final class ChoiceMessageViewHolder extends ChatMessageViewHolder impleme
 		// Stays true while there is neither an image nor any choice to show
 		boolean z2 = true;
 		if (chatMessage.msgMeta != null && chatMessage.msgMeta.displayCard != null && chatMessage.msgMeta.displayCard.title != null) {
-			this.icon.setVisibility(0);
+			this.icon.setVisibility(View.VISIBLE);
 			ImageLoader.loadRounded(this.icon, chatMessage.msgMeta.displayCard.title);
 			z2 = false;
 		} else {
-			this.icon.setVisibility(8);
+			this.icon.setVisibility(View.GONE);
 		}
 		// Set even when the icon is hidden.
 		this.icon.setOnClickListener(new AttachmentClickListener(this, chatMessage));
-		this.choicesLayout.setVisibility(8);
+		this.choicesLayout.setVisibility(View.GONE);
 		if (!(chatMessage.msgMeta == null || chatMessage.msgMeta.displayCard == null)) {
 			MessageContent messageContent = chatMessage.msgMeta.displayCard;
 			// Chips are rebuilt on every bind because holders are reused. choicesLayout is hidden
@@ -65,7 +65,7 @@ public final class ChoiceMessageViewHolder extends ChatMessageViewHolder impleme
 			this.choicesLayout.removeAllViews();
 			if (messageContent.errors != null && messageContent.errors.size() > 0) {
 				z2 = false;
-				this.choicesLayout.setVisibility(0);
+				this.choicesLayout.setVisibility(View.VISIBLE);
 				for (int i = 0; i < messageContent.errors.size(); i++) {
 					// Each entry must be a Hashtable. Its "text" is used both as the label and as
 					// the sent value.

@@ -110,7 +110,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		super.bind(conversation2, chatMessage, z);
 		// Holders are reused, so the caption is hidden on every bind. Only statuses 23 and 20 with
 		// a non-null comment show it again.
-		this.captionView.setVisibility(8);
+		this.captionView.setVisibility(View.GONE);
 		ChatConversation objectFileMeta = chatMessage.meta;
 		String fileName = objectFileMeta.fileName;
 		this.titleView.setText(fileName);
@@ -138,7 +138,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		if (messageStatus == 23 || messageStatus == 20) {
 			String remark = objectFileMeta.comment;
 			if (remark != null) {
-				this.captionView.setVisibility(0);
+				this.captionView.setVisibility(View.VISIBLE);
 				ChipBinder.setMessageText(this.captionView, remark, this.incoming);
 			}
 			// The local copy is looked up by a name built from the file name plus the send time.
@@ -146,8 +146,8 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			// A missing file has length 0, so it counts as downloaded only if the declared size is
 			// 0 or less. Otherwise the file must reach at least the declared size.
 			if (file.length() >= fileSize) {
-				this.fileContainer.setVisibility(8);
-				this.downloadContainer.setVisibility(0);
+				this.fileContainer.setVisibility(View.GONE);
+				this.downloadContainer.setVisibility(View.VISIBLE);
 				this.fileIcon.setImageDrawable(this.fileIcon.getContext().getResources().getDrawable(2131231649));
 				this.contentContainer.setOnClickListener(new FileClickListener(this, file));
 				return;
@@ -160,15 +160,15 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 				fileKey = fileKey + "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
 			} catch (Exception e) {
 			}
-			this.fileContainer.setVisibility(0);
-			this.downloadContainer.setVisibility(8);
+			this.fileContainer.setVisibility(View.VISIBLE);
+			this.downloadContainer.setVisibility(View.GONE);
 			this.fileIcon.setOnClickListener(null);
 			this.fileIcon.setClickable(false);
 			// A download for this key is running. Show the spinner and register this holder's
 			// callback under the key, replacing any earlier one for it.
 			if (((ArrayList) Analytics.getInstance().activeUrls).contains(fileKey)) {
 				this.fileIcon.setImageResource(2131231765);
-				this.progressView.setVisibility(0);
+				this.progressView.setVisibility(View.VISIBLE);
 				if (!this.progressView.h) {
 					this.progressView.setIndeterminate(true);
 				}
@@ -183,24 +183,24 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			// Not on disk and not downloading: the icon area and the body each get their own start
 			// handler.
 			this.fileIcon.setImageResource(2131231629);
-			this.progressView.setVisibility(8);
+			this.progressView.setVisibility(View.GONE);
 			this.fileContainer.setOnClickListener(new ReceiptClickListener(this, fileKey, objectFileMeta, chatMessage, conversation2, z));
 			this.contentContainer.setOnClickListener(new ResendClickListener2(this, fileKey, objectFileMeta, chatMessage, conversation2, z));
 		} else if (messageStatus == 5 || messageStatus == 25) {
 			this.contentContainer.setOnClickListener(null);
-			this.fileContainer.setVisibility(0);
-			this.downloadContainer.setVisibility(8);
+			this.fileContainer.setVisibility(View.VISIBLE);
+			this.downloadContainer.setVisibility(View.GONE);
 			// Status 25, or a URL no longer in the upload queue, shows the static icon with no
 			// progress.
 			if (chatMessage.status == 25 || !((ArrayList) ChatManager.getInstance().activeUploads).contains(objectFileMeta.url)) {
 				this.fileIcon.setImageResource(2131231789);
-				this.progressView.setVisibility(8);
+				this.progressView.setVisibility(View.GONE);
 				this.fileIcon.setOnClickListener(new ChatOpenListener2(conversation2, chatMessage, objectFileMeta));
 				return;
 			}
 			this.fileIcon.setImageResource(2131231765);
-			this.progressView.setVisibility(0);
-			this.downloadContainer.setVisibility(8);
+			this.progressView.setVisibility(View.VISIBLE);
+			this.downloadContainer.setVisibility(View.GONE);
 			if (!this.progressView.h) {
 				this.progressView.setIndeterminate(true);
 			}

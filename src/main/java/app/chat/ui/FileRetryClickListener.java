@@ -30,9 +30,9 @@ public final class FileRetryClickListener implements View.OnClickListener {
 		// Starts the download under messageId to the local name built from the file name and send
 		// time. It then shows the play layout and progress, and rebinds the row.
 		Analytics.getInstance().download(this.messageId, FileUtils.buildFileName(this.fileInfo.fileName, this.message.sendTime), this.fileInfo.size, null);
-		this.owner.playLayout.setVisibility(0);
-		this.owner.downloadLayout.setVisibility(8);
-		this.owner.progress.setVisibility(0);
+		this.owner.playLayout.setVisibility(View.VISIBLE);
+		this.owner.downloadLayout.setVisibility(View.GONE);
+		this.owner.progress.setVisibility(View.VISIBLE);
 		this.owner.bind(this.conversation, this.message, this.isLast);
 	}
 }

@@ -76,19 +76,19 @@ public final class GameTypeAdapter extends H_2 {
                     // The nested RuleAdapter gets the list sorted just above, so rules display in
                     // comparator order.
                     holderObj.innerList.setAdapter(new RuleAdapter((k_2)this.activity, gameType.rulelist));
-                    holderObj.innerList.setVisibility(0);
+                    holderObj.innerList.setVisibility(View.VISIBLE);
                     holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017385));
                 } else {
                     this.expandedPosition = -1;
-                    holderObj.innerList.setVisibility(8);
+                    holderObj.innerList.setVisibility(View.GONE);
                     holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017387));
                 }
             } else {
-                holderObj.innerList.setVisibility(8);
+                holderObj.innerList.setVisibility(View.GONE);
                 holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017387));
             }
         } else if (holderObj.b() != this.selectedPosition) {
-            holderObj.innerList.setVisibility(8);
+            holderObj.innerList.setVisibility(View.GONE);
             holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017387));
         }
         holderObj.rootLayout.setTag(gameType);

@@ -79,19 +79,19 @@ public final class SListAdapter extends H_2 {
                     // A fresh nested adapter is built on each expand, so nested expand state is
                     // lost every time this row reopens.
                     holderObj.innerList.setAdapter(new GameTypeAdapter((k_2)this.activity, sList.gametypelist));
-                    holderObj.innerList.setVisibility(0);
+                    holderObj.innerList.setVisibility(View.VISIBLE);
                     holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017385));
                 } else {
                     this.expandedPosition = -1;
-                    holderObj.innerList.setVisibility(8);
+                    holderObj.innerList.setVisibility(View.GONE);
                     holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017387));
                 }
             } else {
-                holderObj.innerList.setVisibility(8);
+                holderObj.innerList.setVisibility(View.GONE);
                 holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017387));
             }
         } else if (holderObj.b() != this.selectedPosition) {
-            holderObj.innerList.setVisibility(8);
+            holderObj.innerList.setVisibility(View.GONE);
             holderObj.titleView.setText((CharSequence)this.activity.getResources().getString(2132017387));
         }
         // The tag hands the entry to the shared click listener, which has no other way to learn

@@ -52,8 +52,8 @@ public final class GroupedCardsFragment extends BaseProgressFragment {
         // With one card the two-row container is hidden (8 = GONE) and the single view is shown (0
         // = VISIBLE). Both rows are still filled below.
         if (card.size() == 1) {
-            binding.headerContainer.setVisibility(8);
-            binding.headerIcon.setVisibility(0);
+            binding.headerContainer.setVisibility(View.GONE);
+            binding.headerIcon.setVisibility(View.VISIBLE);
         }
         ArrayList oddCards = new ArrayList();
         ArrayList evenCards = new ArrayList();

@@ -116,11 +116,11 @@ public final class PriorityCardsFragment extends BaseProgressFragment {
         }
         // Shows the empty placeholder in place of a row that has no cards (8 = GONE, 0 = VISIBLE).
         if (lowCards.isEmpty()) {
-            binding.secondList.setVisibility(8);
-            binding.valueView.setVisibility(0);
+            binding.secondList.setVisibility(View.GONE);
+            binding.valueView.setVisibility(View.VISIBLE);
         } else if (highCards.isEmpty()) {
-            binding.firstList.setVisibility(8);
-            binding.labelView.setVisibility(0);
+            binding.firstList.setVisibility(View.GONE);
+            binding.labelView.setVisibility(View.VISIBLE);
         }
         // The rdesc items are assigned to a field of the binding subclass and marked dirty under
         // its lock before the refresh.

@@ -7,6 +7,7 @@ import androidx.work.impl.WorkerWrapper;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -163,7 +164,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.chipList.addAll(data.data.t1);
                 // Results and book are requested only after the button list arrives, so those
                 // later results always find items populated.
@@ -197,15 +198,15 @@ public final class UiUpdateTask implements Runnable {
                             // on the transition out of the collapsed state.
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.isLocked) {
-                                    fragment.binding.linearContainer.setVisibility(0);
+                                    fragment.binding.linearContainer.setVisibility(View.VISIBLE);
                                     fragment.isLocked = false;
                                 }
                             } else {
-                                fragment.binding.linearContainer.setVisibility(8);
+                                fragment.binding.linearContainer.setVisibility(View.GONE);
                                 fragment.isLocked = true;
                             }
                         } else {
-                            fragment.binding.linearContainer.setVisibility(0);
+                            fragment.binding.linearContainer.setVisibility(View.VISIBLE);
                         }
                         // Generated cards setter: store, mark dirty, rebind.
                         CasinoTableBinding2 binding = (CasinoTableBinding2) fragment.binding;
@@ -287,9 +288,9 @@ public final class UiUpdateTask implements Runnable {
                             fragment.binding.statusText.setText(data.data.remark);
                         }
                         fragment.tableId = data.data.remark;
-                        fragment.binding.contentLayout.setVisibility(0);
+                        fragment.binding.contentLayout.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.contentLayout.setVisibility(8);
+                        fragment.binding.contentLayout.setVisibility(View.GONE);
                     }
                     // Every sub is stamped with the table's market id before it is listed, so bets
                     // placed from a row carry the current round.
@@ -315,7 +316,7 @@ public final class UiUpdateTask implements Runnable {
                     // A null data block hides the book button just as a non-200 status does.
                     if (data.data != null) {
                         fragment.binding.fabButton.setTag(data);
-                        fragment.binding.fabButton.setVisibility(0);
+                        fragment.binding.fabButton.setVisibility(View.VISIBLE);
                         fragment.binding.setBookData(data);
                         // Unlike some sibling handlers, this addAll has no null guard on sportbet.
                         fragment.cardList.addAll(data.data.sportbet);
@@ -332,7 +333,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setBookData(null);
                     bookButton = fragment.binding.fabButton;
                 }
-                bookButton.setVisibility(8);
+                bookButton.setVisibility(View.GONE);
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
                 if (data.status == 200) {
@@ -349,7 +350,7 @@ public final class UiUpdateTask implements Runnable {
             } else if (result instanceof AccountStatementDetailData) {
                 // The loader is hidden before the status check, so a failed statement request also
                 // clears the spinner.
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -371,7 +372,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -389,15 +390,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.isCollapsed) {
-                                fragment.binding.rightLayout.setVisibility(0);
+                                fragment.binding.rightLayout.setVisibility(View.VISIBLE);
                                 fragment.isCollapsed = false;
                             }
                         } else {
-                            fragment.binding.rightLayout.setVisibility(8);
+                            fragment.binding.rightLayout.setVisibility(View.GONE);
                             fragment.isCollapsed = true;
                         }
                     } else {
-                        fragment.binding.rightLayout.setVisibility(0);
+                        fragment.binding.rightLayout.setVisibility(View.VISIBLE);
                     }
                     CasinoTableBinding4 binding = (CasinoTableBinding4) fragment.binding;
                     binding.teamList = cards;
@@ -431,7 +432,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoMatchBinding binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.includeBinding.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.contentLayout.setVisibility(0);
+                    fragment.binding.contentLayout.setVisibility(View.VISIBLE);
                     // When the view already has text, it is rewritten only if it differs, so the
                     // marquee selection is not reset every tick.
                     if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
@@ -445,7 +446,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.titleText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.contentLayout.setVisibility(8);
+                    fragment.binding.contentLayout.setVisibility(View.GONE);
                 }
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
                     // Only subs with visible equal to 1 are listed. intValue() throws if visible
@@ -465,7 +466,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
-                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 List<CasinoBookData.Data.Fancy> fancy = data.data.fancy;
                 // fancy may be null, and that is tolerated here.
@@ -478,7 +479,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.floatingButton.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -490,7 +491,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -509,7 +510,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -529,15 +530,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.isCollapsed) {
-                                fragment.binding.rowC.setVisibility(0);
+                                fragment.binding.rowC.setVisibility(View.VISIBLE);
                                 fragment.isCollapsed = false;
                             }
                         } else {
-                            fragment.binding.rowC.setVisibility(8);
+                            fragment.binding.rowC.setVisibility(View.GONE);
                             fragment.isCollapsed = true;
                         }
                     } else {
-                        fragment.binding.rowC.setVisibility(0);
+                        fragment.binding.rowC.setVisibility(View.VISIBLE);
                     }
                     CasinoTableBinding7 binding = (CasinoTableBinding7) fragment.binding;
                     binding.records = cards;
@@ -610,7 +611,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoBookBinding2 binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.panelOne.setVisibility(0);
+                    fragment.binding.panelOne.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
@@ -622,7 +623,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.titleView.setSelected(true);
                     }
                 } else {
-                    fragment.binding.panelOne.setVisibility(8);
+                    fragment.binding.panelOne.setVisibility(View.GONE);
                 }
                 ArrayList fancySubs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -649,7 +650,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.fab.setTag(data);
-                fragment.binding.fab.setVisibility(0);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 List<CasinoBookData.Data.Sportbet> sportbet = data.data.sportbet;
                 // sportbet may be null, and that is tolerated here.
@@ -662,7 +663,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.fab.setVisibility(8);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -674,7 +675,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -693,7 +694,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 fragment.items.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -717,15 +718,15 @@ public final class UiUpdateTask implements Runnable {
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.collapsed) {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                     fragment.collapsed = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(8);
+                                fragment.binding.cardsLayout.setVisibility(View.GONE);
                                 fragment.collapsed = true;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                         }
                         HandsBindingImpl binding = (HandsBindingImpl) fragment.binding;
                         binding.cards = cards;
@@ -768,9 +769,9 @@ public final class UiUpdateTask implements Runnable {
                             fragment.binding.remarkText.setText(data.data.remark);
                         }
                         fragment.lastRemark = data.data.remark;
-                        fragment.binding.remarkLayout.setVisibility(0);
+                        fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.remarkLayout.setVisibility(8);
+                        fragment.binding.remarkLayout.setVisibility(View.GONE);
                     }
                     for (; index < data.data.sub.size(); index++) {
                         BelraTo20Data.Data.Sub sub = data.data.sub.get(index);
@@ -788,7 +789,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.sportBets.clear();
                 if (data.status == 200 && data.data != null) {
                     fragment.binding.bookButton.setTag(data);
-                    fragment.binding.bookButton.setVisibility(0);
+                    fragment.binding.bookButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBook(data);
                     // This addAll has no null guard on sportbet.
                     fragment.sportBets.addAll(data.data.sportbet);
@@ -798,7 +799,7 @@ public final class UiUpdateTask implements Runnable {
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
                     fragment.binding.setBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -810,7 +811,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -830,7 +831,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                ((RelativeLayout) fragment.gameBinding.progressLayout.g).setVisibility(8);
+                ((RelativeLayout) fragment.gameBinding.progressLayout.g).setVisibility(View.GONE);
                 fragment.items.addAll(data.data.t1);
                 // Live requests use subGameId, not gameId, which is reserved for the round's
                 // market id.
@@ -922,7 +923,7 @@ public final class UiUpdateTask implements Runnable {
                 LastResultsAdapter adapter = new LastResultsAdapter(adapterResults, gameId, observable);
                 fragment.gameBinding.resultsList.setAdapter(adapter);
                 ((ConstraintLayout.LayoutParams) fragment.gameBinding.resultsLayout.getLayoutParams()).width = (int) (AmountFormatter.displayMetrics.widthPixels * 0.6);
-                fragment.gameBinding.resultsLayout.setVisibility(0);
+                fragment.gameBinding.resultsLayout.setVisibility(View.VISIBLE);
             }
         } else if (result instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) result;
@@ -966,7 +967,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 fragment.items.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -981,7 +982,7 @@ public final class UiUpdateTask implements Runnable {
                 MarketBinding marketBinding = fragment.binding;
                 AmountFormatter.bindRound(context, data, marketBinding.roundView, marketBinding.timerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -993,7 +994,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1014,7 +1015,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
+                fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(data);
                 ImageView bookButton = fragment.binding.bookButton;
                 k_2 activity = fragment.j0();
@@ -1022,7 +1023,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1034,7 +1035,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingView.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1053,7 +1054,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.gameState.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.gameState.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -1070,15 +1071,15 @@ public final class UiUpdateTask implements Runnable {
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.isLocked) {
-                                    fragment.binding.tableTitleContainer.setVisibility(0);
+                                    fragment.binding.tableTitleContainer.setVisibility(View.VISIBLE);
                                     fragment.isLocked = false;
                                 }
                             } else {
-                                fragment.binding.tableTitleContainer.setVisibility(8);
+                                fragment.binding.tableTitleContainer.setVisibility(View.GONE);
                                 fragment.isLocked = true;
                             }
                         } else {
-                            fragment.binding.tableTitleContainer.setVisibility(0);
+                            fragment.binding.tableTitleContainer.setVisibility(View.VISIBLE);
                         }
                         BelraTo20TableBinding2 binding = (BelraTo20TableBinding2) fragment.binding;
                         binding.mcashList = cards;
@@ -1103,7 +1104,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoBookData data = (CasinoBookData) result;
                 if (data.status == 200 && data.data != null) {
                     fragment.binding.rightBadge.setTag(data);
-                    fragment.binding.rightBadge.setVisibility(0);
+                    fragment.binding.rightBadge.setVisibility(View.VISIBLE);
                     fragment.binding.setPlayerConfig(data);
                     ImageView bookButton = fragment.binding.rightBadge;
                     k_2 activity = fragment.j0();
@@ -1111,7 +1112,7 @@ public final class UiUpdateTask implements Runnable {
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
                     fragment.binding.setPlayerConfig(null);
-                    fragment.binding.rightBadge.setVisibility(8);
+                    fragment.binding.rightBadge.setVisibility(View.GONE);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -1123,7 +1124,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1143,7 +1144,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.rootLayout.setVisibility(8);
+                fragment.rootLayout.setVisibility(View.GONE);
                 fragment.subItems.addAll(data.data.t1);
                 // Rules are loaded alongside results and book once the button list succeeds.
                 fragment.observable.fetchMarketStatus(fragment.k0(), fragment.gameId);
@@ -1170,15 +1171,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.infoCollapsed) {
-                                fragment.binding.gridLayout.setVisibility(0);
+                                fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                 fragment.infoCollapsed = false;
                             }
                         } else {
-                            fragment.binding.gridLayout.setVisibility(8);
+                            fragment.binding.gridLayout.setVisibility(View.GONE);
                             fragment.infoCollapsed = true;
                         }
                     } else {
-                        fragment.binding.gridLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                     }
                     CasinoBookBinding12 binding = (CasinoBookBinding12) fragment.binding;
                     binding.fifthList = cards;
@@ -1192,10 +1193,10 @@ public final class UiUpdateTask implements Runnable {
                 CasinoGameBinding4 binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.headerView.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.twelfthLayout.setVisibility(0);
+                    fragment.binding.twelfthLayout.setVisibility(View.VISIBLE);
                     fragment.binding.fourteenthText.setText(data.data.remark);
                 } else {
-                    fragment.binding.twelfthLayout.setVisibility(8);
+                    fragment.binding.twelfthLayout.setVisibility(View.GONE);
                 }
                 ArrayList patti2 = new ArrayList<>();
                 ArrayList baccarat = new ArrayList<>();
@@ -1234,7 +1235,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
-                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setCasinoBook(data);
                 ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
@@ -1242,7 +1243,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.floatingButton.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1263,7 +1264,7 @@ public final class UiUpdateTask implements Runnable {
             androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
-                fragment.rootLayout.setVisibility(8);
+                fragment.rootLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status != 200) {
                     return;
@@ -1294,7 +1295,7 @@ public final class UiUpdateTask implements Runnable {
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             if (((ButtonListData) result).status == 200) {
-                fragment.rootLayout.setVisibility(8);
+                fragment.rootLayout.setVisibility(View.GONE);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
@@ -1307,15 +1308,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.infoCollapsed) {
-                                fragment.binding.footerLayout.setVisibility(0);
+                                fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                                 fragment.infoCollapsed = false;
                             }
                         } else {
-                            fragment.binding.footerLayout.setVisibility(8);
+                            fragment.binding.footerLayout.setVisibility(View.GONE);
                             fragment.infoCollapsed = true;
                         }
                     } else {
-                        fragment.binding.footerLayout.setVisibility(0);
+                        fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                     }
                     CasinoBookBinding5 binding = (CasinoBookBinding5) fragment.binding;
                     binding.rowList = cards;
@@ -1329,10 +1330,10 @@ public final class UiUpdateTask implements Runnable {
                 BaseCasinoDetailBinding binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.includedLockLayout.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.headerLayout.setVisibility(0);
+                    fragment.binding.headerLayout.setVisibility(View.VISIBLE);
                     fragment.binding.titleText.setText(data.data.remark);
                 } else {
-                    fragment.binding.headerLayout.setVisibility(8);
+                    fragment.binding.headerLayout.setVisibility(View.GONE);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1347,7 +1348,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.fab.setTag(data);
-                fragment.binding.fab.setVisibility(0);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 ImageView bookButton = fragment.binding.fab;
                 k_2 activity = fragment.j0();
@@ -1355,7 +1356,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.fab.setVisibility(8);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1367,7 +1368,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.rootLayout.setVisibility(8);
+            fragment.rootLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1385,7 +1386,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.rootLayout.setVisibility(8);
+                fragment.rootLayout.setVisibility(View.GONE);
                 fragment.subItems.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -1399,15 +1400,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.infoCollapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                 fragment.infoCollapsed = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.cardsLayout.setVisibility(View.GONE);
                             fragment.infoCollapsed = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                     }
                     databinding.CasinoTableBinding6 binding = (databinding.CasinoTableBinding6) fragment.binding;
                     binding.items = cards;
@@ -1421,10 +1422,10 @@ public final class UiUpdateTask implements Runnable {
                 CasinoTableBinding18 binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.footerPanel.setVisibility(0);
+                    fragment.binding.footerPanel.setVisibility(View.VISIBLE);
                     fragment.binding.titleText.setText(data.data.remark);
                 } else {
-                    fragment.binding.footerPanel.setVisibility(8);
+                    fragment.binding.footerPanel.setVisibility(View.GONE);
                 }
                 ArrayList teen1 = new ArrayList<>();
                 ArrayList upDown = new ArrayList<>();
@@ -1448,7 +1449,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.fab.setTag(data);
-                fragment.binding.fab.setVisibility(0);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 ImageView bookButton = fragment.binding.fab;
                 k_2 activity = fragment.j0();
@@ -1456,7 +1457,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.fab.setVisibility(8);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1468,7 +1469,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.rootLayout.setVisibility(8);
+            fragment.rootLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1487,7 +1488,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.rootLayout.setVisibility(8);
+                fragment.rootLayout.setVisibility(View.GONE);
                 fragment.subItems.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -1500,11 +1501,11 @@ public final class UiUpdateTask implements Runnable {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.infoCollapsed) {
-                            fragment.binding.detailLayout.setVisibility(0);
+                            fragment.binding.detailLayout.setVisibility(View.VISIBLE);
                             fragment.infoCollapsed = false;
                         }
                     } else {
-                        fragment.binding.detailLayout.setVisibility(8);
+                        fragment.binding.detailLayout.setVisibility(View.GONE);
                         fragment.infoCollapsed = true;
                     }
                     CasinoTableBinding24 binding = (CasinoTableBinding24) fragment.binding;
@@ -1519,7 +1520,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoTableBinding23 binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.layout133.setVisibility(0);
+                    fragment.binding.layout133.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.idList.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.idList, remark)) {
@@ -1531,7 +1532,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.idList.setSelected(true);
                     }
                 } else {
-                    fragment.binding.layout133.setVisibility(8);
+                    fragment.binding.layout133.setVisibility(View.GONE);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1546,7 +1547,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
-                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
@@ -1554,7 +1555,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.floatingButton.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1566,7 +1567,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.rootLayout.setVisibility(8);
+            fragment.rootLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1585,7 +1586,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.gameObservable.fetchMarketStatus(fragment.k0(), fragment.gameId);
                 fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
@@ -1610,15 +1611,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.isLocked) {
-                                fragment.binding.chipGrid.setVisibility(0);
+                                fragment.binding.chipGrid.setVisibility(View.VISIBLE);
                                 fragment.isLocked = false;
                             }
                         } else {
-                            fragment.binding.chipGrid.setVisibility(8);
+                            fragment.binding.chipGrid.setVisibility(View.GONE);
                             fragment.isLocked = true;
                         }
                     } else {
-                        fragment.binding.chipGrid.setVisibility(0);
+                        fragment.binding.chipGrid.setVisibility(View.VISIBLE);
                     }
                     BelraTo20TableBinding binding = (BelraTo20TableBinding) fragment.binding;
                     binding.rulesList = cards;
@@ -1632,7 +1633,7 @@ public final class UiUpdateTask implements Runnable {
                 WorliRuleBindingBase binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.historyInclude.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.footerLayout.setVisibility(0);
+                    fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.valueTextSeventeen.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.valueTextSeventeen, remark)) {
@@ -1644,7 +1645,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.valueTextSeventeen.setSelected(true);
                     }
                 } else {
-                    fragment.binding.footerLayout.setVisibility(8);
+                    fragment.binding.footerLayout.setVisibility(View.GONE);
                 }
                 ArrayList players = new ArrayList<>();
                 ArrayList baccarat = new ArrayList<>();
@@ -1689,7 +1690,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
-                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setRulesList(data.data.fancy);
                 ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
@@ -1697,7 +1698,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setRulesList(null);
-                fragment.binding.floatingButton.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1713,7 +1714,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1732,7 +1733,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.observable.fetchMarketStatus(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
@@ -1756,15 +1757,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.panelHidden) {
-                                fragment.binding.gridLayout.setVisibility(0);
+                                fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                 fragment.panelHidden = false;
                             }
                         } else {
-                            fragment.binding.gridLayout.setVisibility(8);
+                            fragment.binding.gridLayout.setVisibility(View.GONE);
                             fragment.panelHidden = true;
                         }
                     } else {
-                        fragment.binding.gridLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                     }
                     BelraToTableBinding4 binding = (BelraToTableBinding4) fragment.binding;
                     binding.tabList = cards;
@@ -1778,7 +1779,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoTableBinding21 binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.section1.setVisibility(0);
+                    fragment.binding.section1.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
@@ -1790,7 +1791,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.titleView.setSelected(true);
                     }
                 } else {
-                    fragment.binding.section1.setVisibility(8);
+                    fragment.binding.section1.setVisibility(View.GONE);
                 }
                 ArrayList players = new ArrayList<>();
                 ArrayList khal = new ArrayList<>();
@@ -1835,7 +1836,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
-                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setCards(data.data.fancy);
                 ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
@@ -1843,7 +1844,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setCards(null);
-                fragment.binding.floatingButton.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1859,7 +1860,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1878,7 +1879,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.gameObservable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -1892,15 +1893,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.isLocked) {
-                                fragment.binding.gridLayout.setVisibility(0);
+                                fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                 fragment.isLocked = false;
                             }
                         } else {
-                            fragment.binding.gridLayout.setVisibility(8);
+                            fragment.binding.gridLayout.setVisibility(View.GONE);
                             fragment.isLocked = true;
                         }
                     } else {
-                        fragment.binding.gridLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                     }
                     CasinoTableBinding25 binding = (CasinoTableBinding25) fragment.binding;
                     binding.extraList = cards;
@@ -1937,7 +1938,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.fabButton.setTag(data);
-                fragment.binding.fabButton.setVisibility(0);
+                fragment.binding.fabButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 ImageView bookButton = fragment.binding.fabButton;
                 k_2 activity = fragment.j0();
@@ -1945,7 +1946,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.fabButton.setVisibility(8);
+                fragment.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1957,7 +1958,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1976,7 +1977,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.gameObservable.fetchMarketStatus(fragment.k0(), fragment.gameId);
                 fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
@@ -2006,15 +2007,15 @@ public final class UiUpdateTask implements Runnable {
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.isLocked) {
-                                    fragment.binding.chipGrid.setVisibility(0);
+                                    fragment.binding.chipGrid.setVisibility(View.VISIBLE);
                                     fragment.isLocked = false;
                                 }
                             } else {
-                                fragment.binding.chipGrid.setVisibility(8);
+                                fragment.binding.chipGrid.setVisibility(View.GONE);
                                 fragment.isLocked = true;
                             }
                         } else {
-                            fragment.binding.chipGrid.setVisibility(0);
+                            fragment.binding.chipGrid.setVisibility(View.VISIBLE);
                         }
                         CasinoTableBinding34 binding = (CasinoTableBinding34) fragment.binding;
                         binding.items = cards;
@@ -2028,7 +2029,7 @@ public final class UiUpdateTask implements Runnable {
                     BelraToBindingBase binding = fragment.binding;
                     AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.tickerView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        fragment.binding.contentLayout.setVisibility(0);
+                        fragment.binding.contentLayout.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(fragment.binding.balanceText.getText())) {
                             String remark = data.data.remark;
                             if (!UiHelper.textEqualsIgnoreCase(fragment.binding.balanceText, remark)) {
@@ -2040,7 +2041,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.binding.balanceText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.contentLayout.setVisibility(8);
+                        fragment.binding.contentLayout.setVisibility(View.GONE);
                     }
                     for (; index < data.data.sub.size(); index++) {
                         BelraTo20Data.Data.Sub sub = data.data.sub.get(index);
@@ -2056,7 +2057,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoBookData data = (CasinoBookData) result;
                 if (data.status == 200 && data.data != null) {
                     fragment.binding.floatingButton.setTag(data);
-                    fragment.binding.floatingButton.setVisibility(0);
+                    fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBookData(data);
                     ImageView bookButton = fragment.binding.floatingButton;
                     k_2 activity = fragment.j0();
@@ -2064,7 +2065,7 @@ public final class UiUpdateTask implements Runnable {
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
                     fragment.binding.setBookData(null);
-                    fragment.binding.floatingButton.setVisibility(8);
+                    fragment.binding.floatingButton.setVisibility(View.GONE);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -2080,7 +2081,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2099,7 +2100,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -2113,15 +2114,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.panelHidden) {
-                                fragment.binding.gridLayout.setVisibility(0);
+                                fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                 fragment.panelHidden = false;
                             }
                         } else {
-                            fragment.binding.gridLayout.setVisibility(8);
+                            fragment.binding.gridLayout.setVisibility(View.GONE);
                             fragment.panelHidden = true;
                         }
                     } else {
-                        fragment.binding.gridLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                     }
                     BelraToBindingImpl binding = (BelraToBindingImpl) fragment.binding;
                     binding.items = cards;
@@ -2136,7 +2137,7 @@ public final class UiUpdateTask implements Runnable {
                 AmountFormatter.bindRound(context, data, binding.roundInfo.roundId, binding.ticker);
                 // Unlike sibling handlers, a remark made only of whitespace counts as empty here.
                 if (!data.data.remark.trim().isEmpty()) {
-                    fragment.binding.footerLayout.setVisibility(0);
+                    fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, remark)) {
@@ -2148,7 +2149,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.titleText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.footerLayout.setVisibility(8);
+                    fragment.binding.footerLayout.setVisibility(View.GONE);
                 }
                 ArrayList teen = new ArrayList<>();
                 ArrayList suitA = new ArrayList<>();
@@ -2193,7 +2194,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.openBetsFab.setTag(data);
-                fragment.binding.openBetsFab.setVisibility(0);
+                fragment.binding.openBetsFab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(data);
                 ImageView bookButton = fragment.binding.openBetsFab;
                 k_2 activity = fragment.j0();
@@ -2201,7 +2202,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.openBetsFab.setVisibility(8);
+                fragment.binding.openBetsFab.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2213,7 +2214,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2232,7 +2233,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.observable.fetchMarketStatus(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
@@ -2261,15 +2262,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.infoHidden) {
-                                fragment.binding.footerLayout.setVisibility(0);
+                                fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                                 fragment.infoHidden = false;
                             }
                         } else {
-                            fragment.binding.footerLayout.setVisibility(8);
+                            fragment.binding.footerLayout.setVisibility(View.GONE);
                             fragment.infoHidden = true;
                         }
                     } else {
-                        fragment.binding.footerLayout.setVisibility(0);
+                        fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                     }
                     CasinoTableBinding31 binding = (CasinoTableBinding31) fragment.binding;
                     binding.mChipItems = cards;
@@ -2283,7 +2284,7 @@ public final class UiUpdateTask implements Runnable {
                 BelraTo20Binding6 binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.bottomAnnouncementView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.cl5.setVisibility(0);
+                    fragment.binding.cl5.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.textCardD2.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.textCardD2, remark)) {
@@ -2295,7 +2296,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.textCardD2.setSelected(true);
                     }
                 } else {
-                    fragment.binding.cl5.setVisibility(8);
+                    fragment.binding.cl5.setVisibility(View.GONE);
                 }
                 ArrayList others = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -2346,7 +2347,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.fullScreenMaximize.setTag(data);
-                fragment.binding.fullScreenMaximize.setVisibility(0);
+                fragment.binding.fullScreenMaximize.setVisibility(View.VISIBLE);
                 fragment.binding.setItems(data.data.fancy);
                 // This addAll has no null guard on fancy.
                 fragment.teenlive.addAll(data.data.fancy);
@@ -2356,7 +2357,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setItems(null);
-                fragment.binding.fullScreenMaximize.setVisibility(8);
+                fragment.binding.fullScreenMaximize.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2372,7 +2373,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2394,7 +2395,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -2414,15 +2415,15 @@ public final class UiUpdateTask implements Runnable {
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.panelHidden) {
-                                    fragment.binding.footerLayout.setVisibility(0);
+                                    fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                                     fragment.panelHidden = false;
                                 }
                             } else {
-                                fragment.binding.footerLayout.setVisibility(8);
+                                fragment.binding.footerLayout.setVisibility(View.GONE);
                                 fragment.panelHidden = true;
                             }
                         } else {
-                            fragment.binding.footerLayout.setVisibility(0);
+                            fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                         }
                         CasinoTableBindingImpl3 binding = (CasinoTableBindingImpl3) fragment.binding;
                         binding.resultList = cards;
@@ -2436,7 +2437,7 @@ public final class UiUpdateTask implements Runnable {
                     CasinoDetailBinding4 binding = fragment.binding;
                     AmountFormatter.bindRound(context, data, binding.presenter.roundId, binding.tickerView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        fragment.binding.rootLayout.setVisibility(0);
+                        fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                             String remark = data.data.remark;
                             if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, remark)) {
@@ -2448,7 +2449,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.binding.titleText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.rootLayout.setVisibility(8);
+                        fragment.binding.rootLayout.setVisibility(View.GONE);
                     }
                     // Subs come in blocks of six: first, second, then the rest.
                     for (; index < data.data.sub.size(); index++) {
@@ -2469,7 +2470,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.extraItems.clear();
                 if (data.status == 200 && data.data != null) {
                     fragment.binding.floatingButton.setTag(data);
-                    fragment.binding.floatingButton.setVisibility(0);
+                    fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                     fragment.binding.setCasinoBookData(data);
                     fragment.extraItems.addAll(data.data.fancy);
                     ImageView bookButton = fragment.binding.floatingButton;
@@ -2478,7 +2479,7 @@ public final class UiUpdateTask implements Runnable {
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
                     fragment.binding.setCasinoBookData(null);
-                    fragment.binding.floatingButton.setVisibility(8);
+                    fragment.binding.floatingButton.setVisibility(View.GONE);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -2490,7 +2491,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2510,7 +2511,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -2524,15 +2525,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.detailsHidden) {
-                                fragment.binding.extraHelpers.setVisibility(0);
+                                fragment.binding.extraHelpers.setVisibility(View.VISIBLE);
                                 fragment.detailsHidden = false;
                             }
                         } else {
-                            fragment.binding.extraHelpers.setVisibility(8);
+                            fragment.binding.extraHelpers.setVisibility(View.GONE);
                             fragment.detailsHidden = true;
                         }
                     } else {
-                        fragment.binding.extraHelpers.setVisibility(0);
+                        fragment.binding.extraHelpers.setVisibility(View.VISIBLE);
                     }
                     CasinoBookBinding13Impl binding = (CasinoBookBinding13Impl) fragment.binding;
                     binding.mOddsList = cards;
@@ -2594,7 +2595,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
-                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBetSlipData(data);
                 ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
@@ -2602,7 +2603,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBetSlipData(null);
-                fragment.binding.floatingButton.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2614,7 +2615,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingLayout.setVisibility(8);
+            fragment.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2633,7 +2634,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 fragment.items.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -2653,15 +2654,15 @@ public final class UiUpdateTask implements Runnable {
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.collapsed) {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                     fragment.collapsed = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(8);
+                                fragment.binding.cardsLayout.setVisibility(View.GONE);
                                 fragment.collapsed = true;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                         }
                         TrapBindingImpl binding = (TrapBindingImpl) fragment.binding;
                         binding.cards = cards;
@@ -2727,7 +2728,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoBookData data = (CasinoBookData) result;
                 if (data.status == 200 && data.data != null) {
                     fragment.binding.bookButton.setTag(data);
-                    fragment.binding.bookButton.setVisibility(0);
+                    fragment.binding.bookButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBook(data);
                     ImageView bookButton = fragment.binding.bookButton;
                     k_2 activity = fragment.j0();
@@ -2735,7 +2736,7 @@ public final class UiUpdateTask implements Runnable {
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
                     fragment.binding.setBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -2747,7 +2748,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2767,7 +2768,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.gameList.addAll(data.data.t1);
                 fragment.viewModel.fetchMarketStatus(fragment.k0(), fragment.gameId);
                 fragment.viewModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
@@ -2791,15 +2792,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.allowToggle) {
-                                fragment.binding.buttonRow.setVisibility(0);
+                                fragment.binding.buttonRow.setVisibility(View.VISIBLE);
                                 fragment.allowToggle = false;
                             }
                         } else {
-                            fragment.binding.buttonRow.setVisibility(8);
+                            fragment.binding.buttonRow.setVisibility(View.GONE);
                             fragment.allowToggle = true;
                         }
                     } else {
-                        fragment.binding.buttonRow.setVisibility(0);
+                        fragment.binding.buttonRow.setVisibility(View.VISIBLE);
                     }
                     CasinoTableBinding41 binding = (CasinoTableBinding41) fragment.binding;
                     binding.mItems = cards;
@@ -2813,10 +2814,10 @@ public final class UiUpdateTask implements Runnable {
                 CasinoTableBinding40 binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.tableHeader.roundId, binding.toolbarInclude);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.rowsLayout.setVisibility(0);
+                    fragment.binding.rowsLayout.setVisibility(View.VISIBLE);
                     fragment.binding.thirdText.setText(data.data.remark);
                 } else {
-                    fragment.binding.rowsLayout.setVisibility(8);
+                    fragment.binding.rowsLayout.setVisibility(View.GONE);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -2831,7 +2832,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.actionButton.setTag(data);
-                fragment.binding.actionButton.setVisibility(0);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 fragment.binding.setCasinoBook(data);
                 ImageView bookButton = fragment.binding.actionButton;
                 k_2 activity = fragment.j0();
@@ -2839,7 +2840,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.actionButton.setVisibility(8);
+                fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2858,7 +2859,7 @@ public final class UiUpdateTask implements Runnable {
             androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status != 200) {
                     return;
@@ -2890,7 +2891,7 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 fragment.items.addAll(data.data.t1);
                 fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -2906,15 +2907,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                 fragment.collapsed = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.cardsLayout.setVisibility(View.GONE);
                             fragment.collapsed = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                     }
                     OpenCardsBindingImpl binding = (OpenCardsBindingImpl) fragment.binding;
                     binding.cards = cards;
@@ -2929,7 +2930,7 @@ public final class UiUpdateTask implements Runnable {
                 OpenCardsBinding binding = fragment.binding;
                 AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -2941,7 +2942,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 fragment.binding.setData(data);
                 // The table is stored only after binding, and only on status 200.
@@ -2952,7 +2953,7 @@ public final class UiUpdateTask implements Runnable {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
+                fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(data);
                 fragment.fancyItems.addAll(data.data.fancy);
                 ImageView bookButton = fragment.binding.bookButton;
@@ -2961,7 +2962,7 @@ public final class UiUpdateTask implements Runnable {
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2973,7 +2974,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingView.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -3035,7 +3036,7 @@ public final class UiUpdateTask implements Runnable {
                     if (result instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.headerLayout.setVisibility(8);
+                            fragment.headerLayout.setVisibility(View.GONE);
                             fragment.betIds.addAll(data.data.t1);
                             fragment.oddsData.fetchTeenOdds(fragment.k0(), fragment.gameId);
                             fragment.oddsData.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -3050,15 +3051,15 @@ public final class UiUpdateTask implements Runnable {
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                         if (fragment.detailsHidden) {
-                                            fragment.binding.playerLayout.setVisibility(0);
+                                            fragment.binding.playerLayout.setVisibility(View.VISIBLE);
                                             fragment.detailsHidden = false;
                                         }
                                     } else {
-                                        fragment.binding.playerLayout.setVisibility(8);
+                                        fragment.binding.playerLayout.setVisibility(View.GONE);
                                         fragment.detailsHidden = true;
                                     }
                                 } else {
-                                    fragment.binding.playerLayout.setVisibility(0);
+                                    fragment.binding.playerLayout.setVisibility(View.VISIBLE);
                                 }
                                 CasinoGameBindingImpl7 binding = (CasinoGameBindingImpl7) fragment.binding;
                                 binding.playerList = cards;
@@ -3074,7 +3075,7 @@ public final class UiUpdateTask implements Runnable {
                             AmountFormatter.bindRound(context, data, binding.casinoHeader.roundId, binding.ticker);
                             // Whitespace-only remarks count as empty here.
                             if (!data.data.remark.trim().equalsIgnoreCase("")) {
-                                fragment.binding.parentLayout.setVisibility(0);
+                                fragment.binding.parentLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.casinoGameName.getText())) {
                                     String remark = data.data.remark;
                                     if (!UiHelper.textEqualsIgnoreCase(fragment.binding.casinoGameName, remark)) {
@@ -3086,7 +3087,7 @@ public final class UiUpdateTask implements Runnable {
                                     fragment.binding.casinoGameName.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.parentLayout.setVisibility(8);
+                                fragment.binding.parentLayout.setVisibility(View.GONE);
                             }
                             // The server's sub list is sorted in place, with no copy made.
                             Collections.sort(data.data.sub, new SubOrderComparator(26));
@@ -3098,7 +3099,7 @@ public final class UiUpdateTask implements Runnable {
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fbReg.setTag(data);
-                            fragment.binding.fbReg.setVisibility(0);
+                            fragment.binding.fbReg.setVisibility(View.VISIBLE);
                             fragment.binding.setBookData(data);
                             fragment.resultIds.addAll(data.data.fancy);
                             ImageView bookButton = fragment.binding.fbReg;
@@ -3107,7 +3108,7 @@ public final class UiUpdateTask implements Runnable {
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
                             fragment.binding.setBookData(null);
-                            fragment.binding.fbReg.setVisibility(8);
+                            fragment.binding.fbReg.setVisibility(View.GONE);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3119,7 +3120,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.listView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.headerLayout.setVisibility(8);
+                        fragment.headerLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -3200,7 +3201,7 @@ public final class UiUpdateTask implements Runnable {
                     if (isButtonList) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingLayout.setVisibility(8);
+                            fragment.loadingLayout.setVisibility(View.GONE);
                             fragment.bets.addAll(data.data.t1);
                             observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                             observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -3214,15 +3215,15 @@ public final class UiUpdateTask implements Runnable {
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                         if (fragment.isLocked) {
-                                            fragment.binding.gridLayout.setVisibility(0);
+                                            fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                             fragment.isLocked = false;
                                         }
                                     } else {
-                                        fragment.binding.gridLayout.setVisibility(8);
+                                        fragment.binding.gridLayout.setVisibility(View.GONE);
                                         fragment.isLocked = true;
                                     }
                                 } else {
-                                    fragment.binding.gridLayout.setVisibility(0);
+                                    fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                 }
                                 // Cards are bound through the generated setter rather than through
                                 // manual dirty flags.
@@ -3232,7 +3233,7 @@ public final class UiUpdateTask implements Runnable {
                             BelraToBinding6 binding = fragment.binding;
                             AmountFormatter.bindRound(context, data, binding.emptyStateBinding.roundId, binding.tickerView);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.rootLayout.setVisibility(0);
+                                fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                                     String remark = data.data.remark;
                                     if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
@@ -3244,7 +3245,7 @@ public final class UiUpdateTask implements Runnable {
                                     fragment.binding.titleView.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.rootLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(View.GONE);
                             }
                             ArrayList subs = new ArrayList<>();
                             for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -3261,7 +3262,7 @@ public final class UiUpdateTask implements Runnable {
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fabButton.setTag(data);
-                            fragment.binding.fabButton.setVisibility(0);
+                            fragment.binding.fabButton.setVisibility(View.VISIBLE);
                             fragment.binding.setCasinoBook(data);
                             ImageView bookButton = fragment.binding.fabButton;
                             k_2 activity = fragment.j0();
@@ -3269,7 +3270,7 @@ public final class UiUpdateTask implements Runnable {
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
                             fragment.binding.setCasinoBook(null);
-                            fragment.binding.fabButton.setVisibility(8);
+                            fragment.binding.fabButton.setVisibility(View.GONE);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3281,7 +3282,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.recyclerView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingLayout.setVisibility(8);
+                        fragment.loadingLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -3301,7 +3302,7 @@ public final class UiUpdateTask implements Runnable {
                     if (isButtonList) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingLayout.setVisibility(8);
+                            fragment.loadingLayout.setVisibility(View.GONE);
                             fragment.bets.addAll(data.data.t1);
                             observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
                             observable.fetchLast10Results(fragment.k0(), fragment.gameId);
@@ -3315,15 +3316,15 @@ public final class UiUpdateTask implements Runnable {
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                         if (fragment.isLocked) {
-                                            fragment.binding.gridLayout.setVisibility(0);
+                                            fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                             fragment.isLocked = false;
                                         }
                                     } else {
-                                        fragment.binding.gridLayout.setVisibility(8);
+                                        fragment.binding.gridLayout.setVisibility(View.GONE);
                                         fragment.isLocked = true;
                                     }
                                 } else {
-                                    fragment.binding.gridLayout.setVisibility(0);
+                                    fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                                 }
                                 fragment.binding.setCasinoList(cards);
                             }
@@ -3331,7 +3332,7 @@ public final class UiUpdateTask implements Runnable {
                             BelraToBinding6 binding = fragment.binding;
                             AmountFormatter.bindRound(context, data, binding.emptyStateBinding.roundId, binding.tickerView);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.rootLayout.setVisibility(0);
+                                fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                                     String remark = data.data.remark;
                                     if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
@@ -3343,7 +3344,7 @@ public final class UiUpdateTask implements Runnable {
                                     fragment.binding.titleView.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.rootLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(View.GONE);
                             }
                             ArrayList subs = new ArrayList<>();
                             for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -3360,7 +3361,7 @@ public final class UiUpdateTask implements Runnable {
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fabButton.setTag(data);
-                            fragment.binding.fabButton.setVisibility(0);
+                            fragment.binding.fabButton.setVisibility(View.VISIBLE);
                             fragment.binding.setCasinoBook(data);
                             ImageView bookButton = fragment.binding.fabButton;
                             k_2 activity = fragment.j0();
@@ -3368,7 +3369,7 @@ public final class UiUpdateTask implements Runnable {
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
                             fragment.binding.setCasinoBook(null);
-                            fragment.binding.fabButton.setVisibility(8);
+                            fragment.binding.fabButton.setVisibility(View.GONE);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3380,7 +3381,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.recyclerView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingLayout.setVisibility(8);
+                        fragment.loadingLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);

@@ -5,6 +5,7 @@ import compat.ColorCompat;
 import app.casino.databinding.BaseCardGridBinding;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -101,10 +102,10 @@ public final class WithdrawStatementAdapter extends AdapterBase {
         // A null or empty detail list hides the details (8 is GONE) and ends binding here; 0 below
         // is VISIBLE.
         if (list == null || list.isEmpty()) {
-            baseCardGridBinding.cardView.setVisibility(8);
+            baseCardGridBinding.cardView.setVisibility(View.GONE);
             return;
         }
-        baseCardGridBinding.cardView.setVisibility(0);
+        baseCardGridBinding.cardView.setVisibility(View.VISIBLE);
         ((LinearLayout.LayoutParams) baseCardGridBinding.cardView.getLayoutParams()).width = AmountFormatter.displayMetrics.widthPixels;
         baseCardGridBinding.recyclerView.setLayoutManager(new LinearLayoutManager(baseCardGridBinding.recyclerView.getContext()));
         // Every bind builds a fresh nested adapter for this row's details.

@@ -106,20 +106,20 @@ public final class WithdrawSectionAdapter extends H_2 {
             // 8 hides and 0 shows, so the list replaces the empty-state view only when entries
             // exist.
             if (!arrayList4.isEmpty()) {
-                withdrawSectionHolder.binding.optionsView.g.setVisibility(8);
-                withdrawSectionHolder.binding.optionList.setVisibility(0);
+                withdrawSectionHolder.binding.optionsView.g.setVisibility(View.GONE);
+                withdrawSectionHolder.binding.optionList.setVisibility(View.VISIBLE);
                 // A fresh inner adapter over the filtered copy is made on each bind, so removals
                 // there leave items unchanged.
                 WithdrawListAdapter withdrawListAdapter = new WithdrawListAdapter(this.context, arrayList4, this.clickListener);
                 withdrawSectionHolder.binding.optionList.setLayoutManager(new LinearLayoutManager(withdrawSectionHolder.binding.optionList.getContext()));
                 withdrawSectionHolder.binding.optionList.setAdapter(withdrawListAdapter);
             } else {
-                withdrawSectionHolder.binding.optionList.setVisibility(8);
-                withdrawSectionHolder.binding.optionsView.g.setVisibility(0);
+                withdrawSectionHolder.binding.optionList.setVisibility(View.GONE);
+                withdrawSectionHolder.binding.optionsView.g.setVisibility(View.VISIBLE);
             }
         } else {
-            withdrawSectionHolder.binding.optionList.setVisibility(8);
-            withdrawSectionHolder.binding.optionsView.g.setVisibility(0);
+            withdrawSectionHolder.binding.optionList.setVisibility(View.GONE);
+            withdrawSectionHolder.binding.optionsView.g.setVisibility(View.VISIBLE);
         }
         // Submit is tagged with the section and the icon with the remark, so the shared listener
         // can tell the two apart by tag.
