@@ -14,7 +14,6 @@ import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.chat.AccountRecord;
 import app.chat.ChatConversation;
@@ -134,7 +133,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                                 bufferedWriter.newLine();
                                 bufferedWriter.close();
                             } catch (Exception unused) {
-                                ThreadPoolExecutor executor = ChatUtils.executor;
                             }
                             // Upload runs only when the file has content, so a failed write that
                             // left an empty file sends nothing.
@@ -175,7 +173,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                             }
                         }
                     } catch (Exception unused2) {
-                        ThreadPoolExecutor executor = ChatUtils.executor;
                     }
                     // Runs after every positive click, whether writing or uploading succeeded or
                     // not.

@@ -32,7 +32,6 @@ import json.JsonParser;
 import store.ChatStore;
 
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Lists knowledge-base articles and up to ten recently viewed ones. When no articles are shown, it
@@ -74,7 +73,6 @@ public class ArticleListFragment extends BaseFragment {
       // Before the adapter is assigned, updateVisibility returns without touching any view, so
       // this is its first effective run.
       updateVisibility();
-      ThreadPoolExecutor executor = ChatUtils.executor;
       ArrayList arrayList = new ArrayList();
       try {
          String string = AppEnv.getPreferences().getString("articles_recently_view", "[]");

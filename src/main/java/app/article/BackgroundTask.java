@@ -42,7 +42,6 @@ import app.task.LongPressTask;
 import app.progress.ProgressTask;
 import app.response.HostActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import app.text.ChatUtils;
 import app.text.ClickMovementMethod;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -53,7 +52,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
 
 import com.bumptech.glide.Glide;
@@ -151,7 +149,6 @@ public final class BackgroundTask implements Runnable {
                     }
                     // An empty address is not copied and shows no toast.
                     if (!str.isEmpty()) {
-                        ThreadPoolExecutor executor = ChatUtils.executor;
                         Context applicationContext = AppContextHolder.instance.h.getApplicationContext();
                         ((ClipboardManager) applicationContext.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("", str));
                         Toast.makeText(applicationContext, (int) R.string.url_copied_address, 0).show();

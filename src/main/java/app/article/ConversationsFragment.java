@@ -23,7 +23,6 @@ import com.zoho.livechat.android.R;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
 import app.constraints.SwitchReceiver;
@@ -236,7 +235,6 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
       }
     }
 
-    ThreadPoolExecutor executor = ChatUtils.executor;
     // Check for conversations with STATUS = 2.
     String qry = "SELECT * FROM SIQ_CONVERSATIONS WHERE STATUS = 2";
     Cursor cursor = null;
@@ -281,7 +279,6 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
       }
     } catch (Exception e) {
 
-      ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
     } finally {
 
       if (cursor != null) {

@@ -22,7 +22,6 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
 import app.chat.MessageOptions;
@@ -399,7 +398,6 @@ public class DateTimeCardFragment extends k_2 {
                         try {
                             displayDateFormat = new SimpleDateFormat(cardData.format, Locale.getDefault());
                         } catch (Exception e) {
-                            ThreadPoolExecutor executor = ChatUtils.executor;
                         }
                     }
                     displayString = displayDateFormat.format(startDate);
@@ -421,7 +419,6 @@ public class DateTimeCardFragment extends k_2 {
                         try {
                             displayDateFormat = new SimpleDateFormat(cardData.format, Locale.getDefault());
                         } catch (Exception e) {
-                            ThreadPoolExecutor executor = ChatUtils.executor;
                         }
                     }
                     String startDateStr = displayDateFormat.format(startDate);
@@ -434,7 +431,6 @@ public class DateTimeCardFragment extends k_2 {
                             try {
                                 timeFormatter = new SimpleDateFormat(cardData.timeFormat, Locale.getDefault());
                             } catch (Exception e) {
-                                ThreadPoolExecutor executor = ChatUtils.executor;
                             }
                         }
                         // with only a custom date format given, the times are left out

@@ -2,10 +2,8 @@ package app.article;
 
 import android.view.View;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.chat.ArticleRecord;
-import app.text.ChatUtils;
 import app.text.PlaybackThread;
 
 public final class DislikeClickListener implements View.OnClickListener {
@@ -34,7 +32,6 @@ public final class DislikeClickListener implements View.OnClickListener {
               VideoFragment.animateFeedbackIcon(fragment, fragment.likeIconSelected, fragment.dislikeIconSelected, true, fragment.article.dislikes + 1);
 
               String currentArticleId = fragment.article.articleId;
-              ThreadPoolExecutor executor = ChatUtils.executor;
           }
     }
 }

@@ -2,10 +2,8 @@ package app.article;
 
 import android.view.View;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.chat.ArticleRecord;
-import app.text.ChatUtils;
 import app.text.PlaybackThread;
 
 public final class LikeClickListener implements View.OnClickListener {
@@ -32,7 +30,6 @@ public final class LikeClickListener implements View.OnClickListener {
               VideoFragment.animateFeedbackIcon(fragment, fragment.likeIcon, fragment.dislikeIcon, false, fragment.article.likes + 1);
 
               String currentArticleId = fragment.article.articleId;
-              ThreadPoolExecutor executor = ChatUtils.executor;
           }
     }
 }

@@ -32,7 +32,6 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.UUID;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
 
 import app.AppEnv;
@@ -422,7 +421,6 @@ public class PreChatFragment extends BaseFragment {
     @Override
     public final void S() {
         I_3 = true;
-        ThreadPoolExecutor executor = ChatUtils.executor;
         SharedPreferences.Editor editor = AppEnv.getPreferences().edit();
         // Leaving the screen turns off start_chat_enabled. submitChat clears the same flag.
         editor.putBoolean("start_chat_enabled", false);

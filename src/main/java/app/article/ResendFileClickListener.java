@@ -13,13 +13,11 @@ import livechat.dispatch.ChatManager;
 import app.chat.ChatMessage;
 import core.AppContextHolder;
 import dialogs.BaseDialog;
-import app.text.ChatUtils;
 import app.text.FileUtils;
 import shapes.RecyclerViewUtils;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Resends a file message from the message options dialog, renaming its cached copy to match the
@@ -84,7 +82,6 @@ public final class ResendFileClickListener implements View.OnClickListener {
                 this.fragment.layoutManager.scrollToPosition(0);
             }
             catch (Exception exception) {
-                ThreadPoolExecutor executor = ChatUtils.executor;
             }
             this.dialog.dismiss();
             return;

@@ -3,11 +3,9 @@ package app.article;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.text.ChatUtils;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Confirms a picked attachment: it removes the preview overlay, then uploads the attachment as an
@@ -47,7 +45,6 @@ public final class ShowLoadedMediaClickListener implements View.OnClickListener 
                 this.fragment.uploadFile(this.name, this.mimeType, this.stream, this.size, false);
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 }

@@ -13,7 +13,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * One handler class with three modes: 0 handles a timeout, 1 runs periodic draft uploads, and any
@@ -68,7 +67,6 @@ public final class TimerHandler extends Handler {
                         this.fragment.binding.recordButton.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis() + 100, 1, 0.0f, 0.0f, 0));
                         return;
                     } catch (Exception e) {
-                        ThreadPoolExecutor executor = ChatUtils.executor;
                         return;
                     }
                 } else {

@@ -42,7 +42,6 @@ import solver.UrlHelper;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Shows one article in a web view with like and dislike controls. While the article body is not
@@ -129,7 +128,6 @@ public class VideoFragment extends BaseFragment {
             E().updateConfiguration(configuration, null);
          }
       } catch (Exception e) {
-         ThreadPoolExecutor executor = ChatUtils.executor;
       }
       // Both vote buttons share one theme-resolved background. An unresolved attribute yields 0,
       // which clears the background.

@@ -3,9 +3,7 @@ package app.chat;
 import android.database.Cursor;
 
 import java.io.Serializable;
-import java.util.concurrent.ThreadPoolExecutor;
 
-import app.text.ChatUtils;
 
 /**
  * Serializable, so changing field names or types affects stored or passed instances.
@@ -100,7 +98,6 @@ public final class AccountRecord implements Serializable {
             this.waitingTimerStartTime = cursor.getLong(cursor.getColumnIndex("WAITING_TIMER_START_TIME"));
             this.convId = cursor.getString(cursor.getColumnIndex("CONVID"));
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 

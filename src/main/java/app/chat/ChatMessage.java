@@ -4,10 +4,8 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import json.JsonParser;
-import app.text.ChatUtils;
 
 /**
  * A stored chat message. The META and MSGMETA columns hold JSON and are parsed into objects.
@@ -53,7 +51,6 @@ public final class ChatMessage {
                 this.respondedValue = (Hashtable) JsonParser.parse(respondedJson);
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
         String metaJson = cursor.getString(cursor.getColumnIndex("META"));
         try {
@@ -66,7 +63,6 @@ public final class ChatMessage {
                 }
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
         String msgMetaJson = cursor.getString(cursor.getColumnIndex("MSGMETA"));
         try {
@@ -77,7 +73,6 @@ public final class ChatMessage {
                 }
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 

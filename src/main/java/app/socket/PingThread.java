@@ -1,9 +1,7 @@
 package app.socket;
 
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.text.ChatUtils;
 import Z6.WebSocketException;
 
 public final class PingThread extends Thread {
@@ -40,7 +38,6 @@ public final class PingThread extends Thread {
                         try {
                             Thread.sleep(500L);
                         } catch (Exception e) {
-                            ThreadPoolExecutor executor = ChatUtils.executor;
                         }
                         break;
                     }
@@ -50,9 +47,7 @@ public final class PingThread extends Thread {
                     throw new WebSocketException("Network Timedout");
                 }
             } catch (InterruptedException e2) {
-                ThreadPoolExecutor executor = ChatUtils.executor;
             } catch (Exception ex) {
-                ThreadPoolExecutor executor = ChatUtils.executor;
                 client.state = -2;
                 break;
             }

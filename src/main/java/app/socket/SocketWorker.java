@@ -1,9 +1,7 @@
 package app.socket;
 
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
-import app.text.ChatUtils;
 import Z6.WebSocketException;
 
 public final class SocketWorker extends Thread {
@@ -31,7 +29,6 @@ public final class SocketWorker extends Thread {
                 }
             }
         } catch (Exception e3) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 
@@ -58,7 +55,6 @@ public final class SocketWorker extends Thread {
                         dispatch(msg);
                         msg.data = null;
                     } catch (Exception e4) {
-                        ThreadPoolExecutor executor = ChatUtils.executor;
                     }
                 }
                 return;
@@ -104,10 +100,8 @@ public final class SocketWorker extends Thread {
 
                     }
                 } catch (WebSocketException e) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     client.state = -2;
                 } catch (Exception e2) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     client.state = -2;
                 }
                 SocketClient.cleanup(client);

@@ -39,7 +39,6 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -80,7 +79,6 @@ public abstract class AppUtils {
 			}
 		}
 		catch (Exception e) {
-			ThreadPoolExecutor executor = ChatUtils.executor;
 		}
 		return departments;
 	}
@@ -159,7 +157,6 @@ public abstract class AppUtils {
 			}
 		}
 		catch (Exception e) {
-			ThreadPoolExecutor executor = ChatUtils.executor;
 		}
 		return dept;
 	}
@@ -188,7 +185,6 @@ public abstract class AppUtils {
 			}
 		}
 		catch (Exception e) {
-			ThreadPoolExecutor executor = ChatUtils.executor;
 		}
 		return name;	
 	}
@@ -369,7 +365,6 @@ public abstract class AppUtils {
 
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -412,7 +407,6 @@ public abstract class AppUtils {
 				}
 
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -448,7 +442,6 @@ public abstract class AppUtils {
 
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -477,7 +470,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -504,7 +496,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -542,7 +533,6 @@ public abstract class AppUtils {
 
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -568,7 +558,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -594,7 +583,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -620,7 +608,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -651,7 +638,6 @@ public abstract class AppUtils {
 						m = p.matcher(str);
 					} while (m.find());
 				} catch (Exception e) {
-					ThreadPoolExecutor executor = ChatUtils.executor;
 				}
 			}
 		}
@@ -672,7 +658,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -701,7 +686,6 @@ public abstract class AppUtils {
 
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -719,7 +703,6 @@ public abstract class AppUtils {
 
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -737,7 +720,6 @@ public abstract class AppUtils {
 
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -754,7 +736,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -771,7 +752,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -800,7 +780,6 @@ public abstract class AppUtils {
 
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -819,7 +798,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -838,7 +816,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -857,7 +834,6 @@ public abstract class AppUtils {
 					m = p.matcher(str);
 				} while (m.find());
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 
@@ -873,7 +849,6 @@ public abstract class AppUtils {
 						m = p.matcher(str);
 					} while (m.find());
 				} catch (Exception e) {
-					ThreadPoolExecutor executor = ChatUtils.executor;
 				}
 			}
 		}
@@ -929,7 +904,6 @@ public abstract class AppUtils {
 			}
 
 		} catch (Exception e) {
-			ThreadPoolExecutor executor = ChatUtils.executor;
 		}
 
 		// Whatever is left is always added, so the list is never empty, even if reading fails.

@@ -15,7 +15,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Downloads url into filePath on its own thread. Progress and the result go to the url's Analytics
@@ -154,7 +153,6 @@ public final class FileDownloadThread extends Thread {
                 try {
                     inputStream.close();
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                 }
             }
         }

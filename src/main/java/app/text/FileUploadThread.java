@@ -32,7 +32,6 @@ import java.net.URLConnection;
 import java.nio.CharBuffer;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Uploads the file at filePath as a multipart POST for message. It stores the message status for
@@ -128,7 +127,6 @@ public final class FileUploadThread extends Thread {
             byte[] temp = ("content-disposition:form-data;name=\"file\";filename=\"" + uploadFileName + "\"\r\n").getBytes("UTF-8");
             total += temp.length;
         } catch (UnsupportedEncodingException ignore) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
         paramString = "Content-Type:" + paramString1 + "\r\n";
         total += paramString.length();
@@ -309,7 +307,6 @@ public final class FileUploadThread extends Thread {
                 this.outputStream = null;
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.appcompat.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.article.ConsentDialogClickListener;
 import core.AppContextHolder;
@@ -26,7 +25,6 @@ public abstract class PermissionPrefs {
             editor.putString(permission, permission);
             editor.apply();
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 

@@ -3,7 +3,6 @@ package app.text;
 import core.Analytics;
 
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Posted to the main handler to report a finished download to the listener for its url, then
@@ -39,7 +38,6 @@ public final class PostResultRunnable implements Runnable {
         } catch (Exception exception) {
             // Exceptions from the listener calls are swallowed. The listener then stays in the
             // map.
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import network.SpanInfo;
 import app.article.AccountFragment;
@@ -16,7 +15,6 @@ import app.ui.adapter.MultiViewAdapter;
 import model.IconItem;
 import core.AppContextHolder;
 import app.session.SessionState;
-import app.text.ChatUtils;
 import app.text.PermissionPrefs;
 
 /**
@@ -50,7 +48,6 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                 // the flag already set, enables debug mode on the app object.
                 SessionState.debugMode = true;
                 if (fragment.y() != null) {
-                    ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
                     fragment.y().finish();
                 }
             }
@@ -66,7 +63,6 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                     // request is made instead of the rationale.
                     alreadyRequested = PermissionPrefs.prefs.contains("android.permission.READ_EXTERNAL_STORAGE");
                 } catch (Exception e) {
-                    ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
                 }
                 if (alreadyRequested) {
                     // Request code 301 is used for both the rationale and the direct request, so

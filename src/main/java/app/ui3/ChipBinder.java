@@ -82,7 +82,6 @@ import recycler.ViewHolderBase;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
 
 // Adapter-ul listei de mesaje din chat. Pentru fiecare tip de mesaj inflateaza
@@ -163,7 +162,6 @@ public final class ChipBinder extends AdapterBase {
                 meta = (Hashtable) JsonParser.parse(metaStr);
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
 
         boolean isSystemMessage = sender != null && sender.startsWith("$");
@@ -283,7 +281,6 @@ public final class ChipBinder extends AdapterBase {
         // Reset to GONE (8) first because holders are reused. It becomes visible again only when
         // the preference and the holder's imageMode both allow it.
         holder.optionLayout.setVisibility(View.GONE);
-        ThreadPoolExecutor executor = ChatUtils.executor;
         // A missing preference store counts as off. A store without the key counts as on.
         boolean isEnabled = AppEnv.getPreferences() != null && AppEnv.getPreferences().getBoolean("component_operator_image", true);
         if (isEnabled && holder.imageMode) {

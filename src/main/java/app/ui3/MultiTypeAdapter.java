@@ -25,7 +25,6 @@ import com.apps.project5.network.model.dcasino.Cards;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
 import app.util.ContentHolder;
@@ -253,7 +252,6 @@ public final class MultiTypeAdapter extends H_2 {
                     }
                     ((ReactionViewHolder) source).updates.addObserver(new ImageLoadCallback(0, this));
                 } catch (Exception e) {
-                    ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
                 }
                 photoHolder.image.setOnClickListener(new ImageClickListener(this, photoHolder));
                 return;

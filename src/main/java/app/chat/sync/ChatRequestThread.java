@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 
@@ -178,7 +177,6 @@ public final class ChatRequestThread extends Thread {
                 }
 
             } catch (Exception e) {
-                ThreadPoolExecutor executor = ChatUtils.executor;
                 return;
             }
         }
@@ -236,7 +234,6 @@ public final class ChatRequestThread extends Thread {
 
             } catch (Exception e) {
                 updateMessageStatus(7, message.msgId);
-                ThreadPoolExecutor executor = ChatUtils.executor;
             }
         }
     }
@@ -429,7 +426,6 @@ public final class ChatRequestThread extends Thread {
                             }
                         }
                     } catch (Exception e) {
-                        ThreadPoolExecutor executor = ChatUtils.executor;
                     } finally {
                         // Closes the 200 response stream even when parsing or the UI updates
                         // throw.

@@ -35,7 +35,6 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 
@@ -397,7 +396,6 @@ public final class ChatSyncTask extends Thread {
                     bufferedReader2.close();
                     return;
                 } catch (Exception e) {
-                    ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
                     return;
                 }
             case 1:
@@ -499,7 +497,6 @@ public final class ChatSyncTask extends Thread {
                             return;
                         }
                     } catch (Exception e2) {
-                        ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
                         k_2 failedOperation = AppContextHolder.instance;
                         if (failedOperation.p != null) {
                             failedOperation.p = null;
@@ -521,7 +518,6 @@ public final class ChatSyncTask extends Thread {
                         try {
                             inputStream2.close();
                         } catch (Exception e4) {
-                            ThreadPoolExecutor threadPoolExecutor4 = ChatUtils.executor;
                         }
                     }
                     throw th;
@@ -579,7 +575,6 @@ public final class ChatSyncTask extends Thread {
                     }
                     return;
                 } catch (Exception e8) {
-                    ThreadPoolExecutor threadPoolExecutor6 = ChatUtils.executor;
                     return;
                 }
         }

@@ -26,7 +26,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 
@@ -116,7 +115,6 @@ public final class SyncThread extends Thread {
                     }
 
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                 }
                 return;
             case 1:
@@ -186,7 +184,6 @@ public final class SyncThread extends Thread {
                         }
 
                     } catch (Exception e) {
-                        ThreadPoolExecutor executor = ChatUtils.executor;
                     }
                     return;
             default:

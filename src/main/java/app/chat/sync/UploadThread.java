@@ -5,7 +5,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 
@@ -50,7 +49,6 @@ public final class UploadThread extends Thread {
             conn.getResponseCode();
             conn.disconnect();
         } catch (Exception e) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 }

@@ -83,7 +83,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -189,10 +188,8 @@ public final class TaskRunner implements Runnable {
                     client.connection.send(JsonParser.serialize(request.payload()));
                 }
                 catch(SocketStateException stateException) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                 }
                 catch(ConnectionException connectionException) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                 }
                 return;
             }
@@ -447,7 +444,6 @@ public final class TaskRunner implements Runnable {
                     sdkInt = Build.VERSION.SDK_INT;
                 }
                 catch(Exception unused_ex) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     return;
                 }
                 Random requestCodes = NotificationConfig.random;
@@ -481,7 +477,6 @@ public final class TaskRunner implements Runnable {
                 }
                 catch(Exception unused_ex) {
                 }
-                ThreadPoolExecutor executor = ChatUtils.executor;
                 return;
             }
         }

@@ -19,11 +19,9 @@ import core.CachedItem;
 import analytics.AnalyticsTracker;
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import app.util.RecyclerViewUtils;
-import app.text.ChatUtils;
 
 /**
  * Adapter for the action rows of a chat card. viewType 0 binds action rows for an
@@ -236,7 +234,6 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                     return;
                 } catch (Exception e) {
                     // Binding errors are ignored
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     return;
                 }
             default:
@@ -351,7 +348,6 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                     }
                 } catch (Exception e) {
                     // Binding errors are ignored
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     return;
                 }
         }

@@ -8,12 +8,10 @@ import android.view.View;
 import app.chat.ArticleRecord;
 import app.chat.MessageData;
 import core.AppContextHolder;
-import app.text.ChatUtils;
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 import shapes.RecyclerViewUtils;
 
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Opens an article linked from a chat message in ArticlesActivity. If SIQ_ARTICLES has no row for
@@ -35,7 +33,6 @@ public final class ArticleClickListener implements View.OnClickListener {
             String title = article.title;
             long createdTime = article.createdTime;
             long modifiedTime = article.lastModifiedTime;
-            ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
             String articleId = article.id;
             StringBuilder query = new StringBuilder("select * from SIQ_ARTICLES WHERE ARTICLE_ID = '");
             // Single quotes are doubled so that an id such as a'b becomes 'a''b' inside the SQL

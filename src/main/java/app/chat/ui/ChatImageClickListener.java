@@ -7,7 +7,6 @@ import android.view.View;
 import com.zoho.livechat.android.ViewChatImagesActivity;
 
 import java.io.File;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.article.AccountFragment;
 import app.chat.ChatConversation;
@@ -63,7 +62,6 @@ public final class ChatImageClickListener implements View.OnClickListener {
                     intent.putExtra("IMAGETIME", chatItem.sendTime);
                     chat.startActivity(intent);
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                 }
             }
         }

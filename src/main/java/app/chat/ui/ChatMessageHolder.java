@@ -31,7 +31,6 @@ import listeners.TransferListener;
 import shapes.RecyclerViewUtils;
 
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * View holder for one chat row that also receives transfer and state callbacks. The message field
@@ -247,7 +246,6 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
             }
             textView.setText(spannableStringBuilder);
         } catch (Exception e2) {
-            ThreadPoolExecutor executor = ChatUtils.executor;
         }
     }
 }

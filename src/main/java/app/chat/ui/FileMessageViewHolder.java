@@ -14,7 +14,6 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
 import app.article.AccountFragment;
@@ -127,7 +126,6 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 				extension = null;
 			}
 		} catch (Exception e) {
-			ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
 			extension = null;
 		}
 		// Null and empty both fall back to the string resource. For example, "archive." yields ""

@@ -7,10 +7,8 @@ import com.zoho.livechat.android.ui.customviews.CircularProgressView;
 
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
-import app.text.ChatUtils;
 import listeners.ProgressCallback;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Transfer callback for one attachment row. type picks the holder class: 0 FileMessageViewHolder,
@@ -48,7 +46,6 @@ public final class HolderCallback implements ProgressCallback {
                 // throw.
                 Activity activity = (ChatActivity) holder2.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder2.getPosition() != -1) {
                         holder2.bind(oMSMessage, chatMessage1, z);
                     }
@@ -59,7 +56,6 @@ public final class HolderCallback implements ProgressCallback {
                 VideoAttachmentHolder holder3 = (VideoAttachmentHolder) holder;
                 Activity activity = (ChatActivity) holder3.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder3.getPosition() != -1) {
                         holder3.bind(oMSMessage, chatMessage1, z);
                     }
@@ -70,7 +66,6 @@ public final class HolderCallback implements ProgressCallback {
                 FileMessageHolder holder4 = (FileMessageHolder) holder;
                 Activity activity = (ChatActivity) holder4.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder4.getPosition() != -1) {
                         holder4.bind(oMSMessage, chatMessage1, z);
                     }
@@ -89,7 +84,6 @@ public final class HolderCallback implements ProgressCallback {
                 FileMessageViewHolder holder2 = (FileMessageViewHolder) holder;
                 Activity activity = (ChatActivity) holder2.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder2.getPosition() != -1) {
                         CircularProgressView c_222 = holder2.progressView;
                         // When h is set, b() runs and the view is made determinate before the
@@ -107,7 +101,6 @@ public final class HolderCallback implements ProgressCallback {
                 VideoAttachmentHolder holder3 = (VideoAttachmentHolder) holder;
                 Activity activity = (ChatActivity) holder3.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder3.getPosition() != -1) {
                         CircularProgressView c_2 = holder3.progress;
                         if (c_2.h) {
@@ -123,7 +116,6 @@ public final class HolderCallback implements ProgressCallback {
                 FileMessageHolder holder4 = (FileMessageHolder) holder;
                 Activity activity = (ChatActivity) holder4.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder4.getPosition() != -1) {
                         CircularProgressView c_22 = holder4.progressView;
                         if (c_22.h) {
@@ -151,7 +143,6 @@ public final class HolderCallback implements ProgressCallback {
                 FileMessageViewHolder holder2 = (FileMessageViewHolder) holder;
                 Activity activity = (ChatActivity) holder2.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder2.getPosition() != -1) {
                         holder2.bind(oMSMessage, chatMessage, z);
                     }
@@ -162,7 +153,6 @@ public final class HolderCallback implements ProgressCallback {
                 VideoAttachmentHolder holder3 = (VideoAttachmentHolder) holder;
                 Activity activity = (ChatActivity) holder3.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder3.getPosition() != -1) {
                         holder3.bind(oMSMessage, chatMessage, z);
                     }
@@ -175,7 +165,6 @@ public final class HolderCallback implements ProgressCallback {
                 // Throws NullPointerException when callback is null, before any activity check.
                 holder4.callback.getClass();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!activity.isDestroyed() && holder4.getPosition() != -1) {
                         holder4.bind(oMSMessage, chatMessage, z);
                     }

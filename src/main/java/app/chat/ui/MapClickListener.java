@@ -5,11 +5,9 @@ import android.net.Uri;
 import android.view.View;
 
 import app.chat.ChatMessage;
-import app.text.ChatUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.concurrent.ThreadPoolExecutor;
 
 public final class MapClickListener implements View.OnClickListener {
 	public final String latitude;
@@ -32,7 +30,6 @@ public final class MapClickListener implements View.OnClickListener {
 		try {
 			uri.append(URLEncoder.encode(item.text, "UTF-8"));
 		} catch (UnsupportedEncodingException e) {
-			ThreadPoolExecutor executor = ChatUtils.executor;
 		}
 
 		uri.append("@").append(latitude).append(",").append(longitude);

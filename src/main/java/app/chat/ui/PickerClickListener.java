@@ -11,10 +11,8 @@ import app.article.ActionClickListener;
 import app.chat.AccountRecord;
 import picker.PickerDialogBuilder;
 import app.text.AppUtils;
-import app.text.ChatUtils;
 
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
 public final class PickerClickListener implements View.OnClickListener {
 	public final ActionViewHolder owner;
@@ -44,7 +42,6 @@ public final class PickerClickListener implements View.OnClickListener {
 					dialogInstance.getWindow().setLayout(AppEnv.screenWidth() - AppEnv.dp(60), (int) (AppEnv.screenHeight() / 1.5));
 				}
 			} catch (Exception e) {
-				ThreadPoolExecutor executor = ChatUtils.executor;
 			}
 		}
 	}

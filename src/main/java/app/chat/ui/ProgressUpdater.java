@@ -4,9 +4,7 @@ import android.app.Activity;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import app.text.ChatUtils;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Pushes progress into one of three holder kinds chosen by type: 0 is FileMessageViewHolder, 1 is
@@ -30,7 +28,6 @@ public final class ProgressUpdater {
                 // The row's context must be a ChatActivity.
                 ChatActivity activity = (ChatActivity) fragment1.itemView.getContext();
                 if (activity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     // Updates are dropped once the activity is destroyed, or when the row's
                     // adapter position is -1 (RecyclerView.NO_POSITION, no longer bound).
                     if (!activity.isDestroyed() && fragment1.getAdapterPosition() != -1) {
@@ -46,7 +43,6 @@ public final class ProgressUpdater {
                 VideoAttachmentHolder fragment = (VideoAttachmentHolder) current;
                 Activity videoActivity = (ChatActivity) fragment.itemView.getContext();
                 if (videoActivity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!videoActivity.isDestroyed() && fragment.getAdapterPosition() != -1) {
                         if (fragment.progress.h) {
                             fragment.progress.b();
@@ -60,7 +56,6 @@ public final class ProgressUpdater {
                 FileMessageHolder fragment2 = (FileMessageHolder) current;
                 ChatActivity fileActivity = (ChatActivity) fragment2.itemView.getContext();
                 if (fileActivity != null) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                     if (!fileActivity.isDestroyed() && fragment2.getAdapterPosition() != -1) {
                         if (fragment2.progressView.h) {
                             fragment2.progressView.b();

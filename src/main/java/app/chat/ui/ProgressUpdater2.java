@@ -2,9 +2,7 @@ package app.chat.ui;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
-import app.text.ChatUtils;
 
 public final class ProgressUpdater2 {
 	public final VideoAttachmentHolder owner;
@@ -24,7 +22,6 @@ public final class ProgressUpdater2 {
 		// The row's context must be a ChatActivity, or this cast throws.
 		ChatActivity activity = (ChatActivity) holder.itemView.getContext();
 		if (activity != null) {
-			ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
 			if (!activity.isDestroyed() && holder.getAdapterPosition() != -1) {
 				holder.seekBar.setProgress(i);
 				// At position 0 the label given at construction is shown instead of a time.

@@ -19,7 +19,6 @@ import com.zoho.livechat.android.ui.customviews.slider.RangeSeekBar;
 
 import app.chat.ui.RangeSliderViewHolder;
 import app.socket.MessageListener;
-import app.text.ChatUtils;
 import app.util.time.ClockHolder;
 import app.util.time.ClockSource;
 
@@ -55,7 +54,6 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.inject.Provider;
 
@@ -349,7 +347,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
                                         editor.apply();
                                     }
                                 } catch (Exception e) {
-                                    ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
                                 }
                             }
                             if (hashtable2.containsKey("_zldp")) {
@@ -359,7 +356,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
                                     editor.putString("zldp", socketSession.zldp);
                                     editor.apply();
                                 } catch (Exception e2) {
-                                    ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
                                 }
                             }
                             if (hashtable2.containsKey("sid")) {
@@ -369,7 +365,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
                                     editor.putString("utssid", socketSession.sid);
                                     editor.apply();
                                 } catch (Exception e3) {
-                                    ThreadPoolExecutor threadPoolExecutor3 = ChatUtils.executor;
                                 }
                             }
                         }
@@ -394,7 +389,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
                 }
             }
         } catch (Exception e4) {
-            ThreadPoolExecutor threadPoolExecutor4 = ChatUtils.executor;
         }
     }
 

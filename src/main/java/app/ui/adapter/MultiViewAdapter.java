@@ -95,7 +95,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.concurrent.ThreadPoolExecutor;
 import app.text.ChatUtils;
 
 /**
@@ -1055,7 +1054,6 @@ public final class MultiViewAdapter
                     chatItemSideMenuLayout.setBackground(chatItemSideMenuLayout.getResources().getDrawable(R.drawable.account_sidemenu_bg));
 
                 } catch (Exception ignored) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                 }
 
                 final TextView chat_label = parentView.findViewById(R.id.chat_name);
@@ -1158,7 +1156,6 @@ public final class MultiViewAdapter
                     chatItemSideMenuLayout.setBackground(chatItemSideMenuLayout.getResources().getDrawable(R.drawable.account_sidemenu_bg));
 
                 } catch (Exception ignored) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
                 }
 
                 final ImageView imageView = parentView.findViewById(R.id.channel_img);
