@@ -15,6 +15,7 @@ import app.text.AppUtils;
 import com.apps.project5.R;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 /**
  * Colours the buttons of a dialog once it is shown. The kind value decides which class the target
@@ -38,7 +39,7 @@ public final class DialogColorListener implements DialogInterface.OnShowListener
     switch (kind) {
       case 0:
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-            .setTextColor(E.h_2.c(((BonusCouponFragment) target).k0(), R.color.green));
+            .setTextColor(ContextCompat.getColor(((BonusCouponFragment) target).k0(), R.color.green));
         return;
       case 1:
         {

@@ -32,6 +32,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkSch
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runnable with two modes: 0 builds the sports tabs of a matches fragment, 1 runs one attempt of a
@@ -128,7 +129,7 @@ public final class SportsTabRunnable implements Runnable {
                 Objects.requireNonNull(tab2);
                 View view2 = tab2.getCustomView();
                 target1.subtitleText = view2.findViewById(R.id.subtext);
-                target1.subtitleText.setTextColor(E.h_2.c(target1.j0(), R.color.tab_unselect_text));
+                target1.subtitleText.setTextColor(ContextCompat.getColor(target1.j0(), R.color.tab_unselect_text));
                 target1.titleText = view2.findViewById(R.id.txtIcon);
                 target1.titleText.setTextColor(target1.E().getColor(R.color.tab_unselect_text));
                 /* changing to exact color only using eventTypeId */

@@ -27,6 +27,7 @@ import q0.f0_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one row per market section from the list held by the differ, using the
@@ -177,7 +178,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
                             )
                     );
 
-                    removedTxt.setTextColor(E.h_2.c(activity, R.color.red));
+                    removedTxt.setTextColor(ContextCompat.getColor(activity, R.color.red));
                     removedTxt.setTextSize(
                             0,
                             activity.getResources().getDimension(R.dimen.market_status_text_size)

@@ -16,6 +16,7 @@ import model.IconItem;
 import core.AppContextHolder;
 import app.session.SessionState;
 import app.text.PermissionPrefs;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for one attach-menu row; it reads the tapped row's action id and runs camera, file
@@ -57,7 +58,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
             boolean alreadyRequested = false;
             // Runtime permission checks apply above API 22; older devices, or a granted
             // permission, go straight to the file chooser.
-            if (Build.VERSION.SDK_INT > 22 && E.h_2.a(fragment.y(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            if (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(fragment.y(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                 try {
                     // If the lookup throws, alreadyRequested stays false and the system permission
                     // request is made instead of the rationale.

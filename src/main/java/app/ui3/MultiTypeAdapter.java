@@ -54,6 +54,7 @@ import app.chat.ui.CheckableViewHolder;
 import viewholders.PhotoHolder;
 import app.chat.ui.ChatListHolder;
 import app.util.RecyclerViewUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * One adapter class serving five list kinds; viewType picks how source, extra and items are read,
@@ -268,7 +269,7 @@ public final class MultiTypeAdapter extends H_2 {
                 contentHolder.binding.setClickListener((View.OnClickListener) extra);
                 // The highlight reads the checked state at the holder's position; unchecked cards
                 // get a transparent background (0).
-                contentHolder.binding.cardContainer.setBackgroundColor(((Cards) ((List) source).get(contentHolder.b())).isChecked() ? E.h_2.c((Context) items, 2131099851) : 0);
+                contentHolder.binding.cardContainer.setBackgroundColor(((Cards) ((List) source).get(contentHolder.b())).isChecked() ? ContextCompat.getColor((Context) items, 2131099851) : 0);
                 return;
         }
     }

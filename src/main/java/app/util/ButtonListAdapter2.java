@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import com.apps.project5.network.model.ButtonListData;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 public final class ButtonListAdapter2 extends H_2 {
     public static int lastSelectedIndex = -1;
@@ -107,7 +108,7 @@ public final class ButtonListAdapter2 extends H_2 {
             color = android.R.color.holo_red_light;
         }
 
-        ((ButtonHolderAlt) holder).binding.imageView.setColorFilter(E.h_2.c(context, color), PorterDuff.Mode.SRC_IN);
+        ((ButtonHolderAlt) holder).binding.imageView.setColorFilter(ContextCompat.getColor(context, color), PorterDuff.Mode.SRC_IN);
         // The click listener is rebuilt on every bind so that it refers to this holder's current
         // row.
         itemHolder.itemView.setOnClickListener(new ClickDispatcher(this, 10, itemHolder));

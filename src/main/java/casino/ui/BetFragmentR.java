@@ -3,7 +3,7 @@ package casino.ui;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 
-import E.h_2;
+import androidx.core.content.ContextCompat;
 
 import app.ui.update.UiUpdateTask;
 
@@ -90,7 +90,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
                         ArrayList<String> items = new ArrayList<>();
                         cards.setChecked(!((Cards) view.getTag()).isChecked());
                         // Colour 0 is transparent, so unchecking a card clears its highlight.
-                        view.setBackgroundColor(cards.isChecked() ? h_2.c(j0(), R.color.green_bg_5) : 0);
+                        view.setBackgroundColor(cards.isChecked() ? ContextCompat.getColor(j0(), R.color.green_bg_5) : 0);
                         // The checked items are read after the toggle, so the clicked card's new
                         // state is already included.
                         for (int i = 0; i < yesAdapter.getCheckedCards().size(); i++) {
@@ -127,7 +127,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
                     } else if (cards.cardType.equalsIgnoreCase("No") && yesSelectedCount <= 0) {
                         ArrayList<String> items = new ArrayList<>();
                         cards.setChecked(!((Cards) view.getTag()).isChecked());
-                        view.setBackgroundColor(cards.isChecked() ? h_2.c(j0(), R.color.green_bg_5) : 0);
+                        view.setBackgroundColor(cards.isChecked() ? ContextCompat.getColor(j0(), R.color.green_bg_5) : 0);
                         for (int i = 0; i < noAdapter.getCheckedCards().size(); i++) {
                             Cards card = (Cards) noAdapter.getCheckedCards().get(i);
                             items.add(card.getName());

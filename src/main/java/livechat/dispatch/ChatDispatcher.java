@@ -106,6 +106,7 @@ import java.util.Random;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
+import androidx.core.content.ContextCompat;
 
 /**
  * One object serves many roles, chosen by kind, and target holds whatever that role works on. Each
@@ -342,12 +343,12 @@ public final class ChatDispatcher implements OnApplyWindowInsetsListener, Factor
         }
         // Every path returns false, so the click is not reported as consumed.
         if (item.getItemId() != R.id.saveImage) return false;
-        if (Build.VERSION.SDK_INT > 22 && E.h_2.a(viewChatImagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(viewChatImagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             ActivityCompat.requestPermissions(viewChatImagesActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         // The permission is checked again after the request, and saving goes ahead only when this
         // check returns 0.
-        if (E.h_2.a(viewChatImagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) return false;
+        if (ContextCompat.checkSelfPermission(viewChatImagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) return false;
         ImageLoader.copyInBackground(file, null, viewChatImagesActivity.getBaseContext(), ViewChatImagesActivity.I);
         return false;
     }

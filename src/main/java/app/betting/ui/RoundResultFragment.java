@@ -24,6 +24,7 @@ import app.accountstatement.ui.MultiTypeAdapter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.RoundResultBinding;
 import app.util.AmountFormatter;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows a roulette round result parsed from a raw response body, plus an optional profit or loss
@@ -118,12 +119,12 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
             // layout's default visibility.
             if (this.amount < 0.0) {
                 this.binding.plView.setVisibility(View.VISIBLE);
-                this.binding.plView.setTextColor(E.h_2.c(k0(), R.color.card_red));
+                this.binding.plView.setTextColor(ContextCompat.getColor(k0(), R.color.card_red));
             } else if (this.amount > 0.0) {
 
-                this.binding.plView.setTextColor(E.h_2.c(k0(), R.color.card_green));
+                this.binding.plView.setTextColor(ContextCompat.getColor(k0(), R.color.card_green));
             } else {
-                this.binding.plView.setTextColor(E.h_2.c(k0(), R.color.white));
+                this.binding.plView.setTextColor(ContextCompat.getColor(k0(), R.color.white));
             }
             // The amount passes through a string to become a float, so doubles beyond float
             // precision are rounded before formatting.

@@ -87,6 +87,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 public final class CasinoBetPresenter extends BaseObservable {
     /**
@@ -448,7 +449,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                     mainPosition = android.R.color.holo_red_light;
                 }
                 Drawable badge = textView.getResources().getDrawable(2131231342);
-                badge.setColorFilter(E.h_2.c(textView.getContext(), mainPosition), PorterDuff.Mode.SRC_IN);
+                badge.setColorFilter(ContextCompat.getColor(textView.getContext(), mainPosition), PorterDuff.Mode.SRC_IN);
                 // -16777216 is opaque black as an ARGB int. It is layered under the tinted badge
                 // so that transparent parts of the badge render black before the crop.
                 ColorDrawable blackBackground = new ColorDrawable(-16777216);
@@ -799,14 +800,14 @@ public final class CasinoBetPresenter extends BaseObservable {
                                 }
                             }
                             if (matchIndex >= 0) {
-                                int color4 = E.h_2.c(textView.getContext(), 2131099844);
+                                int color4 = ContextCompat.getColor(textView.getContext(), 2131099844);
                                 ColorStateList valueOf = ColorStateList.valueOf(color4);
                                 // The parent must be a ConstraintLayout or this cast throws. Only
                                 // the parent is tinted; the text itself is set by the generic call
                                 // after the branches.
                                 S_2.t((ConstraintLayout) textView.getParent(), valueOf);
                             } else if (betType.equalsIgnoreCase("00")) {
-                                int color5 = E.h_2.c(textView.getContext(), 2131099843);
+                                int color5 = ContextCompat.getColor(textView.getContext(), 2131099843);
                                 ColorStateList valueOf2 = ColorStateList.valueOf(color5);
                                 S_2.t((ConstraintLayout) textView.getParent(), valueOf2);
                             }

@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.browser.customtabs.CustomTabsIntent;
 import common.ExceptionUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -200,7 +201,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                 if (loginData.status == 200) {
 
                     final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                    int defaultColor = E.h_2.c(k0(), R.color.white);
+                    int defaultColor = ContextCompat.getColor(k0(), R.color.white);
 
                     builder.setToolbarColor(defaultColor);
                     builder.setShowTitle(true);

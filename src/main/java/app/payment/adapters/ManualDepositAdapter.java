@@ -1,6 +1,6 @@
 package app.payment.adapters;
 
-import E.h_2;
+import androidx.core.content.ContextCompat;
 
 import app.casino.databinding.CardTextBinding2;
 
@@ -64,9 +64,9 @@ public final class ManualDepositAdapter extends H_2 {
         // Only the card at selectedPosition gets the first colour; every other card is reset,
         // since views are reused.
         if (position == this.selectedPosition.intValue()) {
-            holder.binding.card.setCardBackgroundColor(h_2.c(this.context, 2131099813));
+            holder.binding.card.setCardBackgroundColor(ContextCompat.getColor(this.context, 2131099813));
         } else {
-            holder.binding.card.setCardBackgroundColor(h_2.c(this.context, 2131100869));
+            holder.binding.card.setCardBackgroundColor(ContextCompat.getColor(this.context, 2131100869));
         }
         // The data item is the tag, so the listener can read the chosen method.
         holder.binding.card.setTag(data);

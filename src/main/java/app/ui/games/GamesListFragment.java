@@ -54,6 +54,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 public class GamesListFragment extends BaseProgressFragment implements View.OnClickListener {
     public RelativeLayout loadingLayout;
@@ -138,7 +139,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
                 }
                 // open the returned game URL
                 CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder();
-                customTabsBuilder.setToolbarColor(E.h_2.c(k0(), R.color.black));
+                customTabsBuilder.setToolbarColor(ContextCompat.getColor(k0(), R.color.black));
                 customTabsBuilder.setShowTitle(true);
                 customTabsBuilder.build().launchUrl(k0(), Uri.parse(csDetailData.data.url));
                 return;

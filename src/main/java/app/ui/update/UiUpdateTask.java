@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import E.h_2;
+import androidx.core.content.ContextCompat;
 
 import app.AppEnv;
 import app.util.ButtonListAdapter2;
@@ -3443,7 +3443,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.u0(false, false);
                             // Opens the support link in a browser tab tinted with the app color.
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                            builder.setToolbarColor(h_2.c(fragment.k0(), 2131099839));
+                            builder.setToolbarColor(ContextCompat.getColor(fragment.k0(), 2131099839));
                             builder.setShowTitle(true);
                             // The URL is parsed as given. A missing URL leaves the tab with no
                             // target.
