@@ -26,6 +26,7 @@ import java.util.List;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Flexbox-laid icon strip whose selection state is tracked by selectedPosition and shown through
@@ -95,7 +96,7 @@ public final class CasinoIconAdapter extends AdapterBase {
         if (position == 0) {
             Resources resources = this.context.getResources();
             Resources.Theme theme = this.context.getTheme();
-            constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
+            constraintLayout.setBackground(ResourcesCompat.getDrawable(resources, 2131230874, theme));
         }
         // Kind 0 routes clicks back to selectItem on this adapter.
         constraintLayout.setOnClickListener(new ItemClickListener(this, position, 0));
@@ -143,7 +144,7 @@ public final class CasinoIconAdapter extends AdapterBase {
                         View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        constraintLayout.setBackground(F.j_2.a(resources, 2131230873, theme));
+                        constraintLayout.setBackground(ResourcesCompat.getDrawable(resources, 2131230873, theme));
                     }
                 }
                 // Clears the selection before restyling so that no stale index remains if a later
@@ -155,7 +156,7 @@ public final class CasinoIconAdapter extends AdapterBase {
                 View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                 Resources resources = this.context.getResources();
                 Resources.Theme theme = this.context.getTheme();
-                constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
+                constraintLayout.setBackground(ResourcesCompat.getDrawable(resources, 2131230874, theme));
             }
             // The page selector is notified even when the new item is off screen.
             if (this.listener != null) {

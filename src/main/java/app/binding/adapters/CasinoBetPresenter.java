@@ -88,6 +88,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class CasinoBetPresenter extends BaseObservable {
     /**
@@ -477,7 +478,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 // replaces it completely.
                 textView.setBackgroundResource(0);
                 textView.setBackground(new BitmapDrawable(textView.getResources(), circle));
-                textView.setTypeface(F.p_2.b(textView.getContext(), 2131296261));
+                textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), 2131296261));
                 textView.setGravity(17);
                 // The badge shows the absolute amount, so the sign is carried only by the band
                 // colour.

@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import F.p_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.util.AmountFormatter;
 
@@ -31,7 +31,7 @@ public final class ToastShower implements Runnable {
                 linearLayout.setBackgroundResource(2131231502);
                 // 48 is Gravity.TOP.
                 linearLayout.setGravity(48);
-                Typeface typefaceLoad = p_2.b(context,2131296263);
+                Typeface typefaceLoad = ResourcesCompat.getFont(context,2131296263);
                 TextView textView = new TextView(context.getApplicationContext());
                 textView.setTypeface(typefaceLoad);
                 // -1 is 0xFFFFFFFF, opaque white text.
@@ -64,7 +64,7 @@ public final class ToastShower implements Runnable {
                 LinearLayout linearLayout2 = new LinearLayout(context2.getApplicationContext());
                 linearLayout2.setBackgroundResource(2131231546);
                 linearLayout2.setGravity(48);
-                Typeface typefaceLoad2 = p_2.b(context2,2131296263);
+                Typeface typefaceLoad2 = ResourcesCompat.getFont(context2,2131296263);
                 TextView textView2 = new TextView(context2.getApplicationContext());
                 textView2.setTypeface(typefaceLoad2);
                 textView2.setTextColor(-1);

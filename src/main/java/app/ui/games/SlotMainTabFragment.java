@@ -2,7 +2,7 @@ package app.ui.games;
 
 import common.ExceptionUtils;
 
-import F.j_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import tabs.TabSelectedListener;
 
@@ -199,7 +199,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         Objects.requireNonNull(customView);
         Resources resources = E();
         Resources.Theme theme = k0().getTheme();
-        customView.setBackground(j_2.a(resources, R.drawable.option_selected_sem_round, theme));
+        customView.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.option_selected_sem_round, theme));
         // Registered last, after the tabs and the first highlight are in place.
         tabLayout.addOnTabSelectedListener(new TabSelectedListener(3, this));
     }
