@@ -6,7 +6,7 @@ import prefs.UserBookStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P.S_2;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -806,11 +806,11 @@ public final class CasinoBetPresenter extends BaseObservable {
                                 // The parent must be a ConstraintLayout or this cast throws. Only
                                 // the parent is tinted; the text itself is set by the generic call
                                 // after the branches.
-                                S_2.t((ConstraintLayout) textView.getParent(), valueOf);
+                                ViewCompat.setBackgroundTintList((ConstraintLayout) textView.getParent(), valueOf);
                             } else if (betType.equalsIgnoreCase("00")) {
                                 int color5 = ContextCompat.getColor(textView.getContext(), 2131099843);
                                 ColorStateList valueOf2 = ColorStateList.valueOf(color5);
-                                S_2.t((ConstraintLayout) textView.getParent(), valueOf2);
+                                ViewCompat.setBackgroundTintList((ConstraintLayout) textView.getParent(), valueOf2);
                             }
                         }
                     }
