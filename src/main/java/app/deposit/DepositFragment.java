@@ -96,6 +96,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Deposit screen shown as a dialog fragment. It observes the repository and handles clicks for the
@@ -308,17 +309,17 @@ public class DepositFragment extends g
     public final void a0(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 0:
-                if (Z8.b_2.c(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
-                } else if (!Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy))
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.storagePermissionsLegacy))
                     Toast.makeText(j0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 else
                     Toast.makeText(j0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                if (Z8.b_2.c(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
-                } else if (!Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions))
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.mediaImagesPermissions))
                     Toast.makeText(j0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 else
                     Toast.makeText(j0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
@@ -637,9 +638,9 @@ public class DepositFragment extends g
                         binding.labelFour.setVisibility(View.GONE);
                         selectedPsid = ((ManualDepositSelectedPaymentListData.Data) v.getTag()).psid;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            if (Z8.b_2.a(j0(), StoragePermissions.mediaImagesPermissions)) {
+                            if (PermissionUtils.hasSelfPermissions(j0(), StoragePermissions.mediaImagesPermissions)) {
                                 startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
-                            } else if (Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions)) {
+                            } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.mediaImagesPermissions)) {
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
@@ -650,9 +651,9 @@ public class DepositFragment extends g
                             } else {
                                 i0(1, StoragePermissions.mediaImagesPermissions);}
                         } else {
-                            if (Z8.b_2.a(j0(), StoragePermissions.storagePermissionsLegacy)) {
+                            if (PermissionUtils.hasSelfPermissions(j0(), StoragePermissions.storagePermissionsLegacy)) {
                                 startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
-                            } else if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
+                            } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.storagePermissionsLegacy)) {
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);

@@ -48,6 +48,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Lists fraud reports with search, and downloads a report file when a row is tapped.
@@ -101,7 +102,7 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         // Code 4 matches the request made in onClick. The pending download runs only if permission
         // was granted, and it is cleared in every case.
         if (requestCode == 4) {
-            if (Z8.b_2.c(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 ChatManager chatManager = StoragePermissions.pendingRequest;
                 if (chatManager != null) {
                     // A WeakReference is used, so a fragment that has since been destroyed is
@@ -111,7 +112,7 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
                         fraudReportFragment.downloadReport((String) chatManager.argument);
                     }
                 }
-            } else if (!Z8.b_2.b(this, StoragePermissions.permissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.permissions)) {
                 Toast.makeText(k0(), "Go to the app settings and allow storage permission to download report.", 1).show();
             } else {
                 Toast.makeText(k0(), "Storage permission needed to download report.", 0).show();
@@ -177,7 +178,7 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
                 String[] required = StoragePermissions.permissions;
                 // If the permission is already held, the download starts at once, with no pending
                 // request.
-                if (Z8.b_2.a(activity, required)) {
+                if (PermissionUtils.hasSelfPermissions(activity, required)) {
                     downloadReport(filePath);
                     return;
                 }
@@ -188,7 +189,7 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
                 StoragePermissions.pendingRequest = chatManager;
                 // When a rationale is due, the stored request handles it. Otherwise the system
                 // dialog is requested with code 4.
-                if (Z8.b_2.b(this, required)) {
+                if (PermissionUtils.shouldShowRequestPermissionRationale(this, required)) {
                     StoragePermissions.pendingRequest.execute();
                     return;
                 } else {

@@ -56,6 +56,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The
@@ -145,14 +146,14 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
             // From Android 13 (TIRAMISU), image access uses READ_MEDIA_IMAGES. Older versions use
             // READ_EXTERNAL_STORAGE.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (Z8.b_2.a(requireActivity(), StoragePermissions.mediaImagesPermissions)) {
+                if (PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.mediaImagesPermissions)) {
                     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(photoPickerIntent, 99);
                 } else {
                     // When the rationale check passes, an explanation dialog is shown before
                     // asking again. Otherwise the permission is requested directly with code 3 (or
                     // 2 in the legacy branch).
-                    if (Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.mediaImagesPermissions)) {
                         CampaignRowHolder callback = new CampaignRowHolder();
                         callback.fragment = new WeakReference<>(this);
 
@@ -168,11 +169,11 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                     }
                 }
             } else {
-                if (Z8.b_2.a(requireActivity(), StoragePermissions.storagePermissionsLegacy)) {
+                if (PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.storagePermissionsLegacy)) {
                     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(photoPickerIntent, 99);
                 } else {
-                    if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.storagePermissionsLegacy)) {
                         PermissionCallback callback = new PermissionCallback(this);
                         q_2 builder = new q_2(requireContext());
                         builder.setMessage("Storage permission is required to access and get the screenshot.");
