@@ -1,7 +1,7 @@
 package app.bonus;
 
 import androidx.appcompat.app.AlertDialog;
-import H8.q_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.bonus.adapters.BonusCouponAdapter;
 
@@ -114,14 +114,14 @@ public class BonusCouponFragment extends g
       if (v.getTag() instanceof BonusCouponListData.Datum) {
         final BonusCouponListData.Datum datum = (BonusCouponListData.Datum) v.getTag();
 
-        q_2 builder = new q_2(k0());
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(k0());
         builder.setTitle("Activate Coupon");
         builder.setMessage("Are you sure you want to activate this coupon?");
-        builder.i("Confirm", new BonusCouponClickListener(BonusCouponFragment.this, datum));
-        builder.g("Cancel", null);
+        builder.setPositiveButton("Confirm", new BonusCouponClickListener(BonusCouponFragment.this, datum));
+        builder.setNegativeButton("Cancel", null);
         builder.setIcon(R.drawable.ic_error);
 
-        AlertDialog mAlertDialog = builder.a();
+        AlertDialog mAlertDialog = builder.create();
         // Kind 0 makes the Confirm button green.
         mAlertDialog.setOnShowListener(new DialogColorListener(BonusCouponFragment.this, mAlertDialog, 0));
 

@@ -18,7 +18,7 @@ import D8.H_2;
 import D8.I_2;
 import D8.J_2;
 
-import H8.q_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.casino.databinding.BetLayoutBinding;
 import app.casino.databinding.GameDetailBindingImpl;
@@ -376,12 +376,12 @@ public class DepositFragment extends g
         } else if (v.getId() == R.id.confirm_select_button) {
 
             Context context = k0();
-            q_2 builder = new q_2(context);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
             builder.setTitle("Currency confirmation");
             builder.setMessage("Are you sure, you want to select " + selectedCurrency + " as your currency? Selected currency won't be changed for your next upcoming deposits.");
-            builder.h(android.R.string.yes, new u_2(5, this));
-            builder.f(android.R.string.no, null);
-            builder.j();
+            builder.setPositiveButton(android.R.string.yes, new u_2(5, this));
+            builder.setNegativeButton(android.R.string.no, null);
+            builder.show();
         } else if (v.getId() == R.id.btnPay) {
             // btnPay submits with an empty sub-payment value and keeps the current limits and
             // selectedPname.
@@ -643,11 +643,11 @@ public class DepositFragment extends g
                             } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.mediaImagesPermissions)) {
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
-                                q_2 builder = new q_2(context);
+                                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
                                 builder.setMessage("Storage permission is required to access and get the screenshot.");
-                                builder.i("Allow", new DialogClickListener(permissionRequester, 0));
-                                builder.g("Deny", new DialogClickListener(permissionRequester, 1));
-                                builder.j();
+                                builder.setPositiveButton("Allow", new DialogClickListener(permissionRequester, 0));
+                                builder.setNegativeButton("Deny", new DialogClickListener(permissionRequester, 1));
+                                builder.show();
                             } else {
                                 i0(1, StoragePermissions.mediaImagesPermissions);}
                         } else {
@@ -656,11 +656,11 @@ public class DepositFragment extends g
                             } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.storagePermissionsLegacy)) {
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
-                                q_2 builder = new q_2(context);
+                                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
                                 builder.setMessage("Storage permission is required to access and get the screenshot.");
-                                builder.i("Allow", new DialogClickListener(permissionRequester, 2));
-                                builder.g("Deny", new DialogClickListener(permissionRequester, 3));
-                                builder.j();
+                                builder.setPositiveButton("Allow", new DialogClickListener(permissionRequester, 2));
+                                builder.setNegativeButton("Deny", new DialogClickListener(permissionRequester, 3));
+                                builder.show();
                             } else {
                                 i0(0, StoragePermissions.storagePermissionsLegacy);}
                         }

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 
 import app.article.ConsentDialogClickListener;
 import core.AppContextHolder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public abstract class PermissionPrefs {
     /**
@@ -33,15 +34,15 @@ public abstract class PermissionPrefs {
      * and a cancel button.
      */
     public static AlertDialog showPermissionDialog(int requestCode, f.k_2 fragmentActivity, String message) {
-        H8.q_2 builder = new H8.q_2(fragmentActivity);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragmentActivity);
         builder.setMessage(message);
         Resources resources = fragmentActivity.getResources();
         String positiveText = resources.getString(R.string.open_permission_setting);
-        builder.i(positiveText, new OpenSettingsListener(fragmentActivity, requestCode));
+        builder.setPositiveButton(positiveText, new OpenSettingsListener(fragmentActivity, requestCode));
         Resources resourcesNeg = fragmentActivity.getResources();
         String negativeText = resourcesNeg.getString(R.string.cancel);
-        builder.g(negativeText, new ConsentDialogClickListener(4));
+        builder.setNegativeButton(negativeText, new ConsentDialogClickListener(4));
         builder.setIcon(android.R.drawable.ic_dialog_alert);
-        return builder.j();
+        return builder.show();
     }
 }

@@ -16,6 +16,7 @@ import app.R;
 import app.games2.FilterTextWatcher;
 import app.ui.adapter.MultiViewAdapter;
 import livechat.dispatch.ChatManager;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Opens a searchable country-code picker dialog for a PhoneFieldHolder2.
@@ -32,7 +33,7 @@ public final class CountryCodeDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         f.k_2 act = (f.k_2) v.getContext();
-        H8.q_2 builder = new H8.q_2(act);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(act);
 
         LayoutInflater inflater = ((f.k_2) v.getContext()).getLayoutInflater();
         View dialog = inflater.inflate(R.layout.selection_dialog, null);
@@ -42,7 +43,7 @@ public final class CountryCodeDialogListener implements View.OnClickListener {
         filterText.setTypeface(AppEnv.typefaceRegular);
         RecyclerView list = dialog.findViewById(app.R.id.dialog_list);
 
-        final Dialog dlg = builder.a();
+        final Dialog dlg = builder.create();
         ChatManager holder = new ChatManager();
         // A fresh ChatManager serves as a holder: payload is this listener and target is the
         // dialog. CountrySelectListener reads both to update the host and dismiss the dialog.

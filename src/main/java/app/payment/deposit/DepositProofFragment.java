@@ -6,7 +6,7 @@ import D8.H_2;
 import D8.I_2;
 import D8.J_2;
 
-import H8.q_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -157,12 +157,12 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                         CampaignRowHolder callback = new CampaignRowHolder();
                         callback.fragment = new WeakReference<>(this);
 
-                        q_2 builder = new q_2(requireContext());
+                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
                         builder.setMessage("Storage permission is required to access and get the screenshot.");
 
-                        builder.i("Allow", new DialogClickListener(callback, 4));
-                        builder.g("Deny", new DialogClickListener(callback, 5));
-                        builder.j();
+                        builder.setPositiveButton("Allow", new DialogClickListener(callback, 4));
+                        builder.setNegativeButton("Deny", new DialogClickListener(callback, 5));
+                        builder.show();
 
                     } else {
                         requestPermissions(StoragePermissions.mediaImagesPermissions, 3);
@@ -175,12 +175,12 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 } else {
                     if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.storagePermissionsLegacy)) {
                         PermissionCallback callback = new PermissionCallback(this);
-                        q_2 builder = new q_2(requireContext());
+                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
                         builder.setMessage("Storage permission is required to access and get the screenshot.");
 
-                        builder.i("Allow", new DialogClickListener(callback, 6));
-                        builder.g("Deny", new DialogClickListener(callback, 7));
-                        builder.j();
+                        builder.setPositiveButton("Allow", new DialogClickListener(callback, 6));
+                        builder.setNegativeButton("Deny", new DialogClickListener(callback, 7));
+                        builder.show();
 
                     } else {
                         requestPermissions(StoragePermissions.storagePermissionsLegacy, 2);
