@@ -5,13 +5,13 @@ import app.data.request.DataLoader;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer of the bonus coupon requests, reporting to a DataLoader: kind 1 is the coupon list of a
  * deposit, any other kind the reply to activating a coupon.
  */
-public final class CallbackObserver extends a_2 {
+public final class CallbackObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final DataLoader owner;
 
@@ -22,7 +22,7 @@ public final class CallbackObserver extends a_2 {
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             case 1:
                 owner.notifyObservers((BonusCouponListData) value);
@@ -34,7 +34,7 @@ public final class CallbackObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 }

@@ -1,11 +1,12 @@
 package gamedetail;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.BaseResponse;
 
 /**
  * Forwards a BaseResponse or an error unchanged. deleteBet uses this observer.
  */
-public final class BaseResponseObserver extends J7.a_2 {
+public final class BaseResponseObserver extends DisposableSingleObserver<Object> {
     public final UpdateNotifier notifier;
 
     public BaseResponseObserver(UpdateNotifier notifier) {
@@ -14,13 +15,13 @@ public final class BaseResponseObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         notifier.notifyObservers(baseResponse);
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         notifier.notifyObservers(th);
     }
 }

@@ -1,8 +1,9 @@
 package gamedetail;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.CricketVData;
 
-public final class CricketObserver extends J7.a_2 {
+public final class CricketObserver extends DisposableSingleObserver<Object> {
     public final UpdateNotifier notifier;
     public final boolean iplay;
     public final String gameType;
@@ -15,7 +16,7 @@ public final class CricketObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         CricketVData cricketVData = (CricketVData) obj;
         // Writes iplay and gameType into data.t1 before notifying. data and t1 must be non-null or
         // this throws.
@@ -26,7 +27,7 @@ public final class CricketObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         // Errors are forwarded unchanged to the same listeners.
         notifier.notifyObservers(th);
     }

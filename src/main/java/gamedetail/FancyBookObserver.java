@@ -1,9 +1,10 @@
 package gamedetail;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.FancyBookData;
 import com.apps.project5.network.model.GameDetailListData;
 
-public final class FancyBookObserver extends J7.a_2 {
+public final class FancyBookObserver extends DisposableSingleObserver<Object> {
     public final UpdateNotifier notifier;
     public final GameDetailListData.Datum.Section.Odd odd;
 
@@ -14,7 +15,7 @@ public final class FancyBookObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         FancyBookData fancyBookData = (FancyBookData) obj;
         // isLineMarket is set only for status 200. Other statuses keep whatever value parsing
         // gave.
@@ -27,7 +28,7 @@ public final class FancyBookObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         // Errors are forwarded unchanged.
         notifier.notifyObservers(th);
     }

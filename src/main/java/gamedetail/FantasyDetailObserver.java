@@ -1,8 +1,9 @@
 package gamedetail;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.FantasyDetailData;
 
-public final class FantasyDetailObserver extends J7.a_2 {
+public final class FantasyDetailObserver extends DisposableSingleObserver<Object> {
     public final UpdateNotifier notifier;
     public final long gtv;
 
@@ -13,7 +14,7 @@ public final class FantasyDetailObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
         // Overwrites the response's gtv with the value given to userLogin before listeners see it.
         fantasyDetailData.gtv = gtv;
@@ -21,7 +22,7 @@ public final class FantasyDetailObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         // Errors go to the same listeners as data, so they must check the type.
         notifier.notifyObservers(th);
     }

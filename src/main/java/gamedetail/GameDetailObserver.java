@@ -1,5 +1,6 @@
 package gamedetail;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.GameDetailData;
 import com.apps.project5.network.model.GameDetailHighlightButtonData;
@@ -13,7 +14,7 @@ import com.apps.project5.network.model.UserBookData;
  * 2 is ButtonListData and 3 MatchTVURLData. 4 is GameDetailListData, 5 RacerDetail, and any other
  * value UserBookData.
  */
-public final class GameDetailObserver extends J7.a_2 {
+public final class GameDetailObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final UpdateNotifier notifier;
 
@@ -24,7 +25,7 @@ public final class GameDetailObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (kind) {
             case 0:
                 GameDetailData gameDetailData = (GameDetailData) obj;
@@ -58,7 +59,7 @@ public final class GameDetailObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         // Case 4 and default behave the same. Only kind 5 differs.
         switch (kind) {
             case 4:

@@ -7,14 +7,14 @@ import com.apps.project5.network.model.PhoneNumberAvailabilityData;
 import com.apps.project5.network.model.PhoneNumberVerifyOtpData;
 import com.apps.project5.network.model.VerifyUsernameData;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer of the sign-up checks, reporting to a DataLoader: kind 0 is the captcha check, 4 whether
  * a phone number is free, 6 the OTP check, and any other kind whether a user name is free. The kind
  * must match the request, or the cast in f fails.
  */
-public final class RequestObserver extends a_2 {
+public final class RequestObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final DataLoader owner;
 
@@ -25,7 +25,7 @@ public final class RequestObserver extends a_2 {
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             case 0:
                 owner.notifyObservers((CaptchaResponse) value);
@@ -43,7 +43,7 @@ public final class RequestObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 }

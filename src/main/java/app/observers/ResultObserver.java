@@ -5,14 +5,14 @@ import app.data.request.DataLoader;
 import com.apps.project5.network.model.auth.AppAuthOFFData;
 import com.apps.project5.network.model.auth.TeleAuthOFFData;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer of the two-step login switch-off requests, reporting to a DataLoader: kind 6 is the
  * authenticator app switch-off, any other kind the Telegram one. The kind must match the request,
  * or the cast in f fails.
  */
-public final class ResultObserver extends a_2 {
+public final class ResultObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final DataLoader owner;
 
@@ -23,7 +23,7 @@ public final class ResultObserver extends a_2 {
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             case 6:
                 owner.notifyObservers((AppAuthOFFData) value);
@@ -35,7 +35,7 @@ public final class ResultObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 }

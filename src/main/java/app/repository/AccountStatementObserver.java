@@ -2,13 +2,13 @@ package app.repository;
 
 import com.apps.project5.network.model.AccountStatementData;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer of the account statement request (accountstatement): hands the statement to the
  * repository's observers.
  */
-public final class AccountStatementObserver extends a_2 {
+public final class AccountStatementObserver extends DisposableSingleObserver<Object> {
     public final GameRepository owner;
 
     public AccountStatementObserver(GameRepository gameRepository) {
@@ -17,12 +17,12 @@ public final class AccountStatementObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         owner.notifyObservers((AccountStatementData) value);
     }
 }

@@ -11,18 +11,18 @@ import com.apps.project5.network.model.auth.VerifyCodeData;
 import com.apps.project5.network.model.auth.VerifyCodeTeleData;
 
 import app.data.request.DataLoader;
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Auth counterpart of SwitchObserver, reporting to a DataLoader. The kind must match the auth
  * request's response type or the cast in f fails.
  */
-public final class AuthSwitchObserver extends a_2 {
+public final class AuthSwitchObserver extends DisposableSingleObserver<Object> {
     public  final int kind;
     public final DataLoader owner;
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             // Kinds outside 0 to 7 fall to default and are cast to TeleAuthOFFData. Adding a
             // response type means adding a case here, or it will be cast wrongly.
@@ -75,7 +75,7 @@ public final class AuthSwitchObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         // Errors go through unchanged for every kind.
         switch (this.kind) {
             default:{

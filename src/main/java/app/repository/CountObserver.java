@@ -2,13 +2,13 @@ package app.repository;
 
 import com.apps.project5.network.model.UpdateButtonData;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer that stamps a caller-supplied count onto the UpdateButtonData response before passing
  * it on.
  */
-public final class CountObserver extends a_2 {
+public final class CountObserver extends DisposableSingleObserver<Object> {
     public final int count;
     public final GameRepository owner;
 
@@ -19,12 +19,12 @@ public final class CountObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         // The count overwrites whatever nCount the response carried, so observers only ever see
         // the caller's value.
         UpdateButtonData buttonData = (UpdateButtonData) value;

@@ -25,14 +25,14 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.statement.Man
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentTypeData_S;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * SwitchObserver's counterpart for the report, withdraw, deposit and casino-result requests: the
  * kind names the request and picks the response type f casts to before the owner's observers see
  * it.
  */
-public final class GenericObserver extends a_2 {
+public final class GenericObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final GameRepository owner;
 
@@ -43,7 +43,7 @@ public final class GenericObserver extends a_2 {
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         // A kind that does not match the response type fails here with ClassCastException; kinds
         // without a case of their own land in default.
         switch (this.kind) {
@@ -127,7 +127,7 @@ public final class GenericObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         // Every kind forwards the error unchanged.
         owner.notifyObservers(e);
     }

@@ -8,13 +8,13 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositOCRData;
 
 import app.util.AmountFormatter;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer of the OCR upload of a deposit screenshot. The buttons hidden while the upload ran are
  * shown again whatever the outcome; the read UTR and amount go to the repository's observers.
  */
-public final class ImageCallback extends a_2 {
+public final class ImageCallback extends DisposableSingleObserver<Object> {
     public final GameRepository owner;
     public final LinearLayout buttonContainer;
     public final Context context;
@@ -27,14 +27,14 @@ public final class ImageCallback extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         buttonContainer.setVisibility(View.VISIBLE);
         AmountFormatter.show(context, "Image processing failed.");
         owner.notifyObservers(e);
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         buttonContainer.setVisibility(View.VISIBLE);
         owner.notifyObservers((DepositOCRData) value);
     }

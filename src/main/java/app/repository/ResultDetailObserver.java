@@ -2,13 +2,13 @@ package app.repository;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer of a casino round's result detail (accstatepopup): the game type given at construction is stamped onto the detail,
  * which the reply does not carry, before the repository's observers see it.
  */
-public final class ResultDetailObserver extends a_2 {
+public final class ResultDetailObserver extends DisposableSingleObserver<Object> {
     public final GameRepository owner;
     public final String gtype;
 
@@ -19,12 +19,12 @@ public final class ResultDetailObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         AccountStatementDetailData detailData = (AccountStatementDetailData) value;
         // Throws if data or t1 is null.
         detailData.data.t1.setGtype(gtype);

@@ -10,18 +10,18 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositStatementDa
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Adapter that sends one request's result to the owning repository's observers. The kind value
  * picks the response type that f casts to, so it must match the call that made this observer.
  */
-public final class SwitchObserver extends a_2 {
+public final class SwitchObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final GameRepository owner;
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         // Any kind outside 0 to 8, such as the 9 that loadButtonList passes, lands in default and
         // is cast to ButtonListData. A kind that does not match the response type fails here with
         // ClassCastException.
@@ -82,7 +82,7 @@ public final class SwitchObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         // Every kind forwards the error unchanged, so the kind only matters on the success path.
         switch (this.kind) {
             default:{

@@ -2,13 +2,13 @@ package app.repository;
 
 import com.apps.project5.network.model.TPReportData;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer of the tpreport request of one game type: the report reaches the repository's observers
  * as TPReportData.
  */
-public final class TpGameTypeObserver extends a_2 {
+public final class TpGameTypeObserver extends DisposableSingleObserver<Object> {
     public final GameRepository owner;
 
     public TpGameTypeObserver(GameRepository gameRepository) {
@@ -17,12 +17,12 @@ public final class TpGameTypeObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         owner.notifyObservers((TPReportData) value);
     }
 }

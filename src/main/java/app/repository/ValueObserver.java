@@ -2,12 +2,12 @@ package app.repository;
 
 import retrofit2.Response;
 
-import J7.a_2;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer that sends on the body of a Retrofit Response, not the Response itself.
  */
-public final class ValueObserver extends a_2 {
+public final class ValueObserver extends DisposableSingleObserver<Object> {
     public final GameRepository owner;
 
     public ValueObserver(GameRepository gameRepository) {
@@ -16,12 +16,12 @@ public final class ValueObserver extends a_2 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         owner.notifyObservers(e);
     }
 
     @Override
-    public final void f(Object holder) {
+    public final void onSuccess(Object holder) {
         // Assumes every success value is a Response. Any other type throws ClassCastException.
         Object value = ((Response) holder).body();
         owner.notifyObservers(value);

@@ -1,5 +1,6 @@
 package app.session;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import prefs.AppPrefs;
 
 import app.data.request.DataLoader;
@@ -18,7 +19,7 @@ import com.google.gson.Gson;
  * One observer class for several requests, selected by kind; kind decides which response type f
  * casts to.
  */
-public final class ObserverDispatcher extends J7.a_2 {
+public final class ObserverDispatcher extends DisposableSingleObserver<Object> {
     public final int kind;
     public final DataLoader dataLoader;
 
@@ -28,7 +29,7 @@ public final class ObserverDispatcher extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         // Every kind forwards the error to the loader's observers unchanged.
         switch (this.kind) {
             case 0:
@@ -62,7 +63,7 @@ public final class ObserverDispatcher extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         // The cast must match the request this instance was built for; a mismatched kind throws
         // ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.session;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import retrofit2.HttpException;
 
 import app.binding.text.AppUtils;
@@ -11,7 +12,7 @@ import com.apps.project5.network.model.UserData;
 
 import prefs.AppPrefs;
 
-public final class UserSessionObserver extends J7.a_2 {
+public final class UserSessionObserver extends DisposableSingleObserver<Object> {
     public final Activity activity;
     public final DataLoader dataLoader;
 
@@ -21,7 +22,7 @@ public final class UserSessionObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         this.dataLoader.notifyObservers(th);
         // A 401 status in the error releases the loader and logs the user out.
         if ((th instanceof HttpException) && ((HttpException) th).code() == 401) {
@@ -31,7 +32,7 @@ public final class UserSessionObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         UserData res = (UserData) obj;
         // The withdraw screens check the amount against the balance kept here as USER_DATA.
         AppPrefs.editor.putString("USER_DATA", new com.google.gson.Gson().toJson(res)).commit();

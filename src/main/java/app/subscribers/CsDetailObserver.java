@@ -1,12 +1,13 @@
 package app.subscribers;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.CSDetailData;
 
 /**
  * Forwards CSDetailData results and errors from a request to the observers of the owning
  * TabRepository.
  */
-public final class CsDetailObserver extends J7.a_2 {
+public final class CsDetailObserver extends DisposableSingleObserver<Object> {
     public final TabRepository owner;
 
     public CsDetailObserver(TabRepository tabRepository) {
@@ -14,12 +15,12 @@ public final class CsDetailObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         this.owner.notifyObservers(th);
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         CSDetailData cSDetailData = (CSDetailData) obj;
         this.owner.notifyObservers(cSDetailData);
     }

@@ -1,5 +1,6 @@
 package app.subscribers;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HorseHighlightData;
@@ -8,7 +9,7 @@ import com.apps.project5.network.model.HorseHighlightData;
  * One observer class covers three highlight streams. kind 0 expects ButtonListData, kind 1
  * HighlightDataNew, and anything else HorseHighlightData.
  */
-public final class HighlightsObserver extends J7.a_2 {
+public final class HighlightsObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final HighlightRepository owner;
 
@@ -18,7 +19,7 @@ public final class HighlightsObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         // Every kind forwards errors to the repository's observers in the same way.
         switch (kind) {
             case 0:
@@ -34,7 +35,7 @@ public final class HighlightsObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         // Each cast must match the kind used at construction. A mismatch throws ClassCastException
         // on delivery.
         switch (kind) {

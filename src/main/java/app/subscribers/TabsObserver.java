@@ -1,5 +1,6 @@
 package app.subscribers;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.network.model.SportsBookListData;
@@ -8,7 +9,7 @@ import com.apps.project5.network.model.SportsBookListData;
  * Observer for the tab screens. kind 0 expects HighlightsTabData, kind 1 PopularEventsData, and
  * any other value SportsBookListData.
  */
-public final class TabsObserver extends J7.a_2 {
+public final class TabsObserver extends DisposableSingleObserver<Object> {
     public final int kind;
     public final TabRepository owner;
 
@@ -18,7 +19,7 @@ public final class TabsObserver extends J7.a_2 {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         switch (this.kind) {
             case 0:
                 this.owner.notifyObservers(th);
@@ -33,7 +34,7 @@ public final class TabsObserver extends J7.a_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         // Each cast must match the kind chosen at construction, or delivery throws
         // ClassCastException.
         switch (this.kind) {
