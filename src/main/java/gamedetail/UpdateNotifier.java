@@ -28,6 +28,9 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import common.ExceptionUtils;
 
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+
 /**
  * Starts the game detail requests. Results and errors both reach listeners through
  * notifyObservers, and each observer is added to subscriptions.
@@ -126,12 +129,12 @@ public final class UpdateNotifier extends BaseObservable {
             if (ApiClient.captchaRetrofit == null) {
                 // Lenient Gson accepts some malformed JSON that strict parsing rejects.
                 Gson gson = new GsonBuilder().setLenient().create();
-                Q0.i_2 builder = new Q0.i_2(6);
-                builder.c(ApiClient.DemoGameDataBaseUrl());
-                builder.e(ApiClient.ocrHttpClient);
-                builder.a(new C6.g(0));
-                builder.b(b9.a_2.c(gson));
-                ApiClient.captchaRetrofit = builder.d();
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl(ApiClient.DemoGameDataBaseUrl());
+                builder.client(ApiClient.ocrHttpClient);
+                builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous());
+                builder.addConverterFactory(b9.a_2.c(gson));
+                ApiClient.captchaRetrofit = builder.build();
             }
             apiService = (ApiService) ApiClient.captchaRetrofit.create(ApiService.class);
         }

@@ -6,7 +6,8 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import com.google.android.gms.security.ProviderInstaller;
 
-import Q0.i_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -140,12 +141,12 @@ public final class OcrImageTask extends AsyncTask {
                         // Lazily build the client for the OCR endpoint
                         if (ApiClient.ocrRetrofit == null) {
                             Gson gson = new GsonBuilder().setLenient().create();
-                            i_2 builder = new i_2(6);
-                            builder.c(ApiClient.OcrURL());
-                            builder.e(ApiClient.httpClient);
-                            builder.a(new C6.g(0));
-                            builder.b(b9.a_2.c(gson));
-                            ApiClient.ocrRetrofit = builder.d();
+                            Retrofit.Builder builder = new Retrofit.Builder();
+                            builder.baseUrl(ApiClient.OcrURL());
+                            builder.client(ApiClient.httpClient);
+                            builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous());
+                            builder.addConverterFactory(b9.a_2.c(gson));
+                            ApiClient.ocrRetrofit = builder.build();
                         }
                         ApiService apiService = (ApiService) ApiClient.ocrRetrofit.create(ApiService.class);
                         HashMap map = ExceptionUtils.hashMapOf("image", ocrData);

@@ -16,6 +16,7 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
  * Builds the HTTP client and the Retrofit instances the app talks to its back end through. The
@@ -62,12 +63,12 @@ public final class ApiClient {
 
     public static Retrofit buildRetrofit(String baseUrl) {
         Gson gson = new GsonBuilder().setLenient().create();
-        Q0.i_2 builder = new Q0.i_2(6);
-        builder.c(baseUrl);
-        builder.e(httpClient);
-        builder.a(new C6.g(0));
-        builder.b(b9.a_2.c(gson));
-        return builder.d();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
+        builder.client(httpClient);
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous());
+        builder.addConverterFactory(b9.a_2.c(gson));
+        return builder.build();
     }
 
     public static ApiClient getInstance(Context ctx) {
@@ -129,10 +130,10 @@ public final class ApiClient {
      * The IP lookup is a public service: it gets a plain client, without the app's headers.
      */
     public static Retrofit createIpRetrofit() {
-        Q0.i_2 builder = new Q0.i_2(6);
-        builder.c(context.getString(R.string.ip_url));
-        builder.b(b9.a_2.c(new Gson()));
-        return builder.d();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.ip_url));
+        builder.addConverterFactory(b9.a_2.c(new Gson()));
+        return builder.build();
     }
 
     public static String MongoURL() {
