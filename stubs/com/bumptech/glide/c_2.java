@@ -1,10 +1,8 @@
 // Stands in for OkHttp's MediaType.parse (MediaType.Companion.parse), which R8 merged into a class
-// named com.bumptech.glide.c_2: m(text) is the media type read from text, held in D8.A_2, or null
+// named com.bumptech.glide.c_2: m(text) is the media type read from text, or null
 // when text is null or no media type. The same class carries GMS SafeParcelWriter: y
 // beginObjectHeader, u writeParcelable, z finishObjectHeader.
 package com.bumptech.glide;
-
-import D8.A_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,9 +12,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import okhttp3.MediaType;
 
 public final class c_2 {
-    public static A_2 m(String text) {
-        MediaType mediaType = text == null ? null : MediaType.parse(text);
-        return mediaType == null ? null : new A_2(mediaType);
+    public static MediaType m(String text) {
+        return text == null ? null : MediaType.parse(text);
     }
 
     public static int y(Parcel parcel, int headerId) {

@@ -12,11 +12,8 @@ import app.payment.adapters.DepositItemAdapter;
 import app.payment.adapters.ManualDepositAdapter;
 import app.payment.adapters.UpiDetailAdapter;
 
-import D8.A_2;
-import D8.B_2;
-import D8.H_2;
-import D8.I_2;
-import D8.J_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -86,7 +83,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
-import java.util.regex.Pattern;
 
 import p5.f_2;
 import p5.g;
@@ -237,22 +233,21 @@ public class DepositFragment extends g
                     if (picturePath == null) return;
 
                     File file = new File(picturePath);
-                    Pattern mediaTypePattern = A_2.d;
 
                     // Each form field is sent as its own multipart part. The order psid, amount,
                     // deposit_type, file follows the parameter order of submitPaymentViaUPI.
-                    I_2 psid = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), String.valueOf(selectedPsid));
-                    I_2 amount = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), binding.amountInput.getText().toString());
-                    I_2 deposit_type = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), "Instant");
+                    RequestBody psid = RequestBody.create(String.valueOf(selectedPsid), com.bumptech.glide.c_2.m("multipart/form-data"));
+                    RequestBody amount = RequestBody.create(binding.amountInput.getText().toString(), com.bumptech.glide.c_2.m("multipart/form-data"));
+                    RequestBody deposit_type = RequestBody.create("Instant", com.bumptech.glide.c_2.m("multipart/form-data"));
 
                     // the file's media type is taken from its extension
                     String fileExtension = MimeTypeMap.getFileExtensionFromUrl(picturePath);
-                    A_2 fileType = com.bumptech.glide.c_2.m(fileExtension != null
+                    MediaType fileType = com.bumptech.glide.c_2.m(fileExtension != null
                             ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension) : null);
                     // The media type can be null when the extension is unknown.
-                    H_2 mFile = new H_2(file, fileType, 0);
+                    RequestBody mFile = RequestBody.create(file, fileType);
 
-                    okhttp3.MultipartBody.Part fileToUpload = B_2.a(file.getName(), mFile);
+                    okhttp3.MultipartBody.Part fileToUpload = okhttp3.MultipartBody.Part.createFormData("file", file.getName(), mFile);
 
                     // The form is hidden while the upload runs. The ManualDepositSubmitData branch
                     // of update() shows it again on failure.

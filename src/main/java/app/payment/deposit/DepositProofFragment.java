@@ -1,10 +1,7 @@
 package app.payment.deposit;
 
-import D8.A_2;
-import D8.B_2;
-import D8.H_2;
-import D8.I_2;
-import D8.J_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -49,7 +46,6 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Observable;
 import java.util.Observer;
-import java.util.regex.Pattern;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -201,22 +197,21 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 String filePath = imagePath;
 
                 File file = new File(filePath);
-                Pattern typePattern = A_2.d;
 
                 // Each text field goes in as its own multipart part: the UTR passed in, the
                 // expected amount, and the UTR the user typed.
-                I_2 requestUtrNo = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), utrNumber);
-                I_2 requestAmount = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), String.valueOf(expectedAmount));
-                I_2 requestInputUTR = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), binding.inputField.getText().toString());
+                RequestBody requestUtrNo = RequestBody.create(utrNumber, com.bumptech.glide.c_2.m("multipart/form-data"));
+                RequestBody requestAmount = RequestBody.create(String.valueOf(expectedAmount), com.bumptech.glide.c_2.m("multipart/form-data"));
+                RequestBody requestInputUTR = RequestBody.create(binding.inputField.getText().toString(), com.bumptech.glide.c_2.m("multipart/form-data"));
 
                 String file_extention = MimeTypeMap.getFileExtensionFromUrl(filePath);
                 // The MIME type comes from the file extension. If the extension is unknown, null
                 // is passed on instead of a type.
-                final A_2 mimeType = com.bumptech.glide.c_2.m(file_extention != null
+                final MediaType mimeType = com.bumptech.glide.c_2.m(file_extention != null
                         ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(file_extention) : null);
 
-                H_2 requestFile = new H_2(file, mimeType, 0);
-                okhttp3.MultipartBody.Part body = B_2.a(file.getName(), requestFile);
+                RequestBody requestFile = RequestBody.create(file, mimeType);
+                okhttp3.MultipartBody.Part body = okhttp3.MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
                 AmountFormatter.showProgress(requireActivity(), "Please wait...");
 
