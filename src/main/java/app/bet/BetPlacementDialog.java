@@ -79,6 +79,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -253,15 +254,15 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
             betManager.disposables.dispose();
         }
         betManager.disposables = null;
-        if (W8.d.b().e(this))
-            W8.d.b().l(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override
     public final void d0() {
         super.d0();
-        if (!W8.d.b().e(this))
-            W8.d.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override

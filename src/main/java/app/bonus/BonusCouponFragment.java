@@ -1,5 +1,6 @@
 package app.bonus;
 
+import org.greenrobot.eventbus.EventBus;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -52,7 +53,7 @@ public class BonusCouponFragment extends g
   public final Double amount;
   public final String date;
   public final List<BonusCouponListData.Datum> coupons;
-  public W8.d eventBus;
+  public EventBus eventBus;
 
   /**
    * The values come only through this constructor, so a recreated instance would not get them
@@ -72,7 +73,7 @@ public class BonusCouponFragment extends g
 
     // Keeps the bus so that a successful activation can tell BonusDepositFragment to reload its
     // offers.
-    eventBus = W8.d.b();
+    eventBus = EventBus.getDefault();
   }
 
   @Nullable @Override
@@ -144,7 +145,7 @@ public class BonusCouponFragment extends g
           AmountFormatter.showSuccess(k0(),baseResponse.msg);
           Toggle toggleNavigationDrawer = new Toggle();
           toggleNavigationDrawer.enabled = true;
-          eventBus.f(toggleNavigationDrawer);
+          eventBus.post(toggleNavigationDrawer);
           A0();
         } else {
           AmountFormatter.showError(k0(),baseResponse.msg);

@@ -2,6 +2,7 @@ package app.bonus;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.bonus.adapters.BonusDepositAdapter;
@@ -105,8 +106,8 @@ public class BonusDepositFragment extends ProgressDialogFragment
     requestTracker.disposables = null;
     // Unregisters from the event bus only if registered, because d0 may not have run. This pairs
     // with the guarded registration in d0.
-    if (W8.d.b().e(this)) {
-      W8.d.b().l(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
     super.S();
   }
@@ -116,8 +117,8 @@ public class BonusDepositFragment extends ProgressDialogFragment
     super.d0();
     // Registers only once, since d0 can run many times while the fragment lives. A second
     // registration would deliver each Toggle twice.
-    if (!W8.d.b().e(this)) {
-      W8.d.b().j(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.homepage;
 
+import org.greenrobot.eventbus.EventBus;
 import app.casino.databinding.SingleItemBinding2;
 import app.casino.databinding.IncludedNoDataBinding;
 
@@ -39,7 +40,7 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
     public SingleItemBinding2 binding;
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
-    public W8.d dataManager;
+    public EventBus dataManager;
     public final ArrayList items = new ArrayList();
 
     @Override
@@ -61,7 +62,7 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
                 // throws here.
                 HighlightDataNew.Data.T1 data = (HighlightDataNew.Data.T1) view.getTag();
                 ScoreRecord scoreRecord = new ScoreRecord(data.eventId, data.gameID);
-                dataManager.f(scoreRecord);
+                dataManager.post(scoreRecord);
                 break;
             default:
                 break;
@@ -110,7 +111,7 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
         }
         bindingImpl.m();
         bindingImpl.y();
-        this.dataManager = W8.d.b();
+        this.dataManager = EventBus.getDefault();
         this.progressBar = view.findViewById(R.id.progress_bar);
         this.recyclerView = view.findViewById(R.id.recycler_view);
         view.findViewById(R.id.txt_login).setOnClickListener(this);

@@ -26,7 +26,7 @@ import app.data.request.DataLoader;
 
 import app.session.ObserverDispatcher;
 import api.ApiService;
-import W8.d;
+import org.greenrobot.eventbus.EventBus;
 import app.market.ui.MarketAdapter;
 import app.casino.view.ClickRouter;
 import app.ui.update2.UiUpdateTask;
@@ -54,7 +54,7 @@ public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClic
     public ImageView refresh;
     public RecyclerView recMarketList;
     public final ArrayList items = new ArrayList();
-    public d selectionDispatcher;
+    public EventBus selectionDispatcher;
     public MarketAdapter marketAdapter;
     public DataLoader marketRepository;
 
@@ -63,7 +63,7 @@ public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClic
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
         x0(1, 2132082990);
-        selectionDispatcher = d.b();
+        selectionDispatcher = EventBus.getDefault();
         marketRepository = new DataLoader(k0());
         // Registering as observer before any request is sent ensures the result posted by the
         // repository reaches update().
@@ -141,7 +141,7 @@ public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClic
                         // combination uses the event's own etid and gmid.
                         if (marketEvent.iscc.equals(1) && marketEvent.shlight.equals(0)) {
                             scoreRecord = new ScoreRecord(1, "cricketv3", "5FIVE CRICKET");
-                            selectionDispatcher.f(scoreRecord);
+                            selectionDispatcher.post(scoreRecord);
                         } else if (marketEvent.iscc.equals(3) && marketEvent.shlight.equals(0)) {
 
                             // "Over2" is checked before "Mini", so a name containing both picks
@@ -153,10 +153,10 @@ public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClic
                             } else {
                                 scoreRecord = new ScoreRecord(1, "superover", "ENG VS RSA SUPER OVER");
                             }
-                            selectionDispatcher.f(scoreRecord);
+                            selectionDispatcher.post(scoreRecord);
                         } else {
                             scoreRecord = new ScoreRecord(marketEvent.etid, marketEvent.gmid);
-                            selectionDispatcher.f(scoreRecord);
+                            selectionDispatcher.post(scoreRecord);
                         }
                         // The dialog is dismissed only after a record has been published for a t1
                         // event.

@@ -2,7 +2,7 @@ package app.withdraw;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import W8.d;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
     public final GameRepository observable;
     public final WithdrawMethodsData.Data.T1 withdrawMethod;
 
-    public final d eventBus;
+    public final EventBus eventBus;
     /**
      * Cleared on every form response and then filled from the first entry of t1 only, so its
      * indexes match the order in which the fields are added.
@@ -69,7 +69,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
         observable = new GameRepository();
         details = new ArrayList<>();
         this.withdrawMethod = withdrawMethod;
-        eventBus = d.b();
+        eventBus = EventBus.getDefault();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
                 BaseResponse abstractData = (BaseResponse) data;
                 // The event is posted before the status is checked, so the methods list reloads
                 // even when the add failed.
-                eventBus.f(new WithdrawMethodAddedEvent());
+                eventBus.post(new WithdrawMethodAddedEvent());
                 if (abstractData.status == 200)
                     AmountFormatter.showSuccess(k0(), abstractData.msg);
                 else

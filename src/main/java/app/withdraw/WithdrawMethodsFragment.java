@@ -2,7 +2,7 @@ package app.withdraw;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import W8.d;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import adapters.WithdrawListAdapter;
@@ -93,16 +93,16 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
         I_3 = true;
         // Unregisters from the event bus when the view goes away, so reloadAfterAddNew only fires
         // while registered.
-        if (d.b().e(this))
-            d.b().l(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void d0() {
         super.d0();
         // The registration check stops a second register on repeated resumes.
-        if (!d.b().e(this))
-            d.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
 

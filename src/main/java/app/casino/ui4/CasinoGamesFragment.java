@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.browser.customtabs.CustomTabsIntent;
 import common.ExceptionUtils;
@@ -75,7 +76,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         notifier.dispose();
         // Subscriptions are cleared before leaving the event bus, which is left only when
         // registered.
-        if (W8.d.b().e(this)) { W8.d.b().l(this); }
+        if (EventBus.getDefault().isRegistered(this)) { EventBus.getDefault().unregister(this); }
     }
 
     @Override
@@ -92,8 +93,8 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
     public void d0() {
         I_3 = true;
         // Registration is guarded so repeated calls never subscribe this fragment twice.
-        if (!W8.d.b().e(this)) {
-            W8.d.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

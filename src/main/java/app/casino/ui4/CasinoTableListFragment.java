@@ -32,6 +32,7 @@ import java.util.Observable;
 
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -58,7 +59,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     public CasinoTableAdapter adapter;
     public ProgressBar progressBar;
 
-    public W8.d eventBus;
+    public EventBus eventBus;
 
     public CasinoTableListFragment(final String iconPath, final int categoryId, final int columnCount) {
         this.categoryId = categoryId;
@@ -71,7 +72,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     @Override
     public void P(final Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        eventBus = W8.d.b();
+        eventBus = EventBus.getDefault();
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
         I_3 = true;
         // Unregisters from the event bus only when registered, so teardown never unsubscribes
         // twice.
-        if (W8.d.b().e(this)) { W8.d.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) { EventBus.getDefault().unregister(this);
         }
     }
 
@@ -101,7 +102,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     public void d0() {
         I_3 = true;
         // Registration is guarded so repeated calls never subscribe this fragment twice.
-        if (!W8.d.b().e(this)) { W8.d.b().j(this); }
+        if (!EventBus.getDefault().isRegistered(this)) { EventBus.getDefault().register(this); }
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
                         notifier.loadTableUrl(k0(), item);
 
                     } else {
-                        eventBus.f(new ScoreRecord(1, item.gmid, item.gname));
+                        eventBus.post(new ScoreRecord(1, item.gmid, item.gname));
                     }
                 }
 

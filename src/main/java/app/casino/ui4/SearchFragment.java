@@ -1,5 +1,6 @@
 package app.casino.ui4;
 
+import org.greenrobot.eventbus.EventBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Insets;
@@ -65,7 +66,7 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
     public EditText searchInput;
     public ConstraintLayout searchPanel;
 
-    public W8.d eventBus;
+    public EventBus eventBus;
 
     public SearchFragment(final String title, final int contentType,
                           final Integer typeId, final Integer subTypeId,
@@ -81,7 +82,7 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
     public void P(final Bundle savedInstanceState) {
         super.P(savedInstanceState);
         // The shared event bus instance is kept so other code in this fragment can post to it.
-        eventBus = W8.d.b();
+        eventBus = EventBus.getDefault();
     }
 
     @Override

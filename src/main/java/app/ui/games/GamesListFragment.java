@@ -2,6 +2,7 @@ package app.ui.games;
 
 import common.ExceptionUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.binding.adapters.GamesViewModel;
@@ -63,7 +64,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
     public ProgressBar progressBar;
     public int casinoId;
     public String gameId;
-    public W8.d eventBus;
+    public EventBus eventBus;
     public final GamesViewModel observable = new GamesViewModel();
     public final ArrayList games = new ArrayList();
 
@@ -81,7 +82,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
                 String[] gameIds = new String[] { "vteen", "vteen20" };
                 if (Arrays.asList(gameIds).contains(game.gmid)) {
                     ScoreRecord card = new ScoreRecord(1, game.gmid, game.gname);
-                    eventBus.f(card);
+                    eventBus.post(card);
                 }
             } else {
                 // active game tile - the previous one gets refreshed too
@@ -210,7 +211,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        eventBus = W8.d.b();
+        eventBus = EventBus.getDefault();
 
         // arguments: cid selects the list, gmid names a game to open once loaded
         Bundle bundle = k;
@@ -258,8 +259,8 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         I_3 = true;
         GamesViewModel obs = this.observable;
         obs.dispose();
-        if (W8.d.b().e(this)) {
-            W8.d.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -273,9 +274,9 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
     public final void d0() {
         I_3 = true;
         // listener for search games
-        if (W8.d.b().e(this))
+        if (EventBus.getDefault().isRegistered(this))
             return;
-        W8.d.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.games;
 
+import org.greenrobot.eventbus.EventBus;
 import common.ExceptionUtils;
 
 import N5.h_2;
@@ -51,7 +52,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
     public CustomViewPager viewPager;
     public ProgressBar progressBar;
     public ConstraintLayout container;
-    public W8.d eventBus;
+    public EventBus eventBus;
     public EditText searchEditText;
     public ConstraintLayout searchContainer;
     public final GamesViewModel observable = new GamesViewModel();
@@ -229,6 +230,6 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        this.eventBus = W8.d.b();
+        this.eventBus = EventBus.getDefault();
     }
 }

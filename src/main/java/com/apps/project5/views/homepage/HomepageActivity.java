@@ -26,6 +26,7 @@ import java.util.Observable;
 
 import models.ScoreRecord;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import prefs.AppPrefs;
@@ -113,12 +114,12 @@ public class HomepageActivity extends BaseThemedActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        W8.d.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
-        W8.d.b().l(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

@@ -44,6 +44,7 @@ import java.util.Observable;
 import models.LayoutOptions;
 import models.ScoreRecord;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import prefs.AppPrefs;
@@ -136,12 +137,12 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
     @Override
     protected void onStart() {
         super.onStart();
-        W8.d.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
-        W8.d.b().l(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
