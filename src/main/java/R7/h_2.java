@@ -5,6 +5,7 @@ import app.matchdetail.ScorecardViewHolder;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -15,7 +16,7 @@ import org.json.JSONObject;
  * {type, rooms} payload the disconnect listeners send with "unsubscribe". Kind 2 serves
  * MatchDetailFragment (room oldGameId), any other kind ScorecardViewHolder (room matchId).
  */
-public final class h_2 implements Q7.a_2 {
+public final class h_2 implements Emitter.Listener {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class h_2 implements Q7.a_2 {
     }
 
     @Override
-    public final void a(Object... args) {
+    public final void call(Object... args) {
         switch (this.kind) {
             case 2: {
                 MatchDetailFragment fragment = (MatchDetailFragment) this.target;

@@ -3,8 +3,9 @@ package app.matchdetail;
 import com.apps.project5.network.model.ScorecardData;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.gson.Gson;
+import io.socket.emitter.Emitter;
 
-public final class MatchDetailHolder implements Q7.a_2 {
+public final class MatchDetailHolder implements Emitter.Listener {
     public final MatchDetailFragment fragment;
 
     public MatchDetailHolder(MatchDetailFragment matchDetailFragment) {
@@ -12,7 +13,7 @@ public final class MatchDetailHolder implements Q7.a_2 {
     }
 
     @Override
-    public final void a(Object... args) {
+    public final void call(Object... args) {
         Gson gson = new Gson();
 
         // A one-element array lets the UI task read the parsed result after this method returns.

@@ -2,6 +2,7 @@ package app.matchdetail;
 
 import android.view.View;
 
+import io.socket.emitter.Emitter;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Mode 0 leaves the room named by matchId. Any other mode hides the gradient layout.
  */
-public final class RoomSocketListener implements Q7.a_2 {
+public final class RoomSocketListener implements Emitter.Listener {
     public final int mode;
     public final ScorecardViewHolder fragment;
 
@@ -19,7 +20,7 @@ public final class RoomSocketListener implements Q7.a_2 {
     }
 
     @Override
-    final public void a(Object[] args) {
+    final public void call(Object[] args) {
         switch (this.mode) {
             case 0: {
                 ScorecardViewHolder fragment = this.fragment;

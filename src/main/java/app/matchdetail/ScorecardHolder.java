@@ -2,8 +2,9 @@ package app.matchdetail;
 
 import com.apps.project5.network.model.ScorecardData;
 import com.google.gson.Gson;
+import io.socket.emitter.Emitter;
 
-public final class ScorecardHolder implements Q7.a_2 {
+public final class ScorecardHolder implements Emitter.Listener {
     public final ScorecardViewHolder fragment;
 
     public ScorecardHolder(ScorecardViewHolder scorecardViewHolder) {
@@ -11,7 +12,7 @@ public final class ScorecardHolder implements Q7.a_2 {
     }
 
     @Override
-    public final void a(Object... args) {
+    public final void call(Object... args) {
         Gson gson = new Gson();
         // The single-element array lets the UI task see the parsed scorecard.
         final ScorecardData[] responsedata = {new ScorecardData()};

@@ -6,6 +6,7 @@ import android.view.View;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.gson.Gson;
 
+import io.socket.emitter.Emitter;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +15,7 @@ import org.json.JSONObject;
  * Mode 0 asks to leave the room named by oldGameId. Any other mode logs the error arguments and
  * hides the info panel.
  */
-public final class SocketUnsubscribeListener implements Q7.a_2 {
+public final class SocketUnsubscribeListener implements Emitter.Listener {
     public final int mode;
     public final MatchDetailFragment fragment;
 
@@ -24,7 +25,7 @@ public final class SocketUnsubscribeListener implements Q7.a_2 {
     }
 
     @Override
-    final public void a(Object[] args) {
+    final public void call(Object[] args) {
         switch (this.mode) {
             case 0: {
                 MatchDetailFragment fragment = this.fragment;
