@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.data.request.DataLoader;
 import app.ui.home.HorseHighlightTabsAdapter;
 import app.ui4.BaseProgressFragment;
@@ -80,7 +82,7 @@ public class EventFragment extends BaseProgressFragment implements View.OnClickL
         this.pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager, this.tabTitles);
         this.binding.pager.setAdapter(this.pagerAdapter);
         // Links the pager to the tab bar so swiping moves the selected tab.
-        this.binding.pager.addOnPageChangeListener(new N5.h_2(this.binding.tabBar));
+        this.binding.pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabBar));
         // The loader is started after the adapter is set, so the results have pages to fill.
         this.observable.loadHighlightDataIfActive(this.k0(), this.eventTypeId);
     }

@@ -1,7 +1,6 @@
 package app.bet.fragments;
 
 import prefs.UserBookStore;
-import N5.h_2;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -91,7 +90,7 @@ public class MyBetsFragment extends k_2 {
             betViewPager.setAdapter(betPagerAdapter);
 
             // Keeps the tab selection following pager swipes before the two are linked.
-            betViewPager.addOnPageChangeListener(new h_2(tabLayout));
+            betViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
             tabLayout.setupWithViewPager(betViewPager);
         }
 
@@ -117,7 +116,7 @@ public class MyBetsFragment extends k_2 {
             }
             BetPagerAdapter mBetPagerAdapter = new BetPagerAdapter(z(), binding.tabLayout.getTabCount(), marketBetHeaderList, markwesBetHeaderIdList, "unMatchedBet");
             unMatchedViewPager.setAdapter(mBetPagerAdapter);
-            unMatchedViewPager.addOnPageChangeListener(new h_2(binding.tabLayout));
+            unMatchedViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
             binding.tabLayout.setupWithViewPager(unMatchedViewPager);
         }
         view.findViewById(R.id.close_card).setOnClickListener(new ClickRouter(15, MyBetsFragment.this));

@@ -162,7 +162,7 @@ public class CasinoDetailFragment extends BaseProgressFragment implements View.O
         tabLayout2.addTab(item2);
         ListTabPagerAdapter adapter = new ListTabPagerAdapter(z(), list, this.gameId, this.betIds);
         this.viewPager.setAdapter(adapter);
-        this.viewPager.addOnPageChangeListener(new N5.h_2(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         // Wiring the page change listener and setupWithViewPager together keeps tabs and pages in
         // sync both ways.
         this.tabLayout.setupWithViewPager(this.viewPager);

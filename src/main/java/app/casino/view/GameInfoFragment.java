@@ -96,7 +96,7 @@ public final class GameInfoFragment extends k_2 {
                 // Keeps one page on each side alive, which covers both tabs.
                 viewPager.setOffscreenPageLimit(1);
                 viewPager.setAdapter(pagerAdapter);
-                viewPager.addOnPageChangeListener(new N5.h_2(tabLayout));
+                viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
                 tabLayout.setupWithViewPager(viewPager);
                 tabLayout.setSmoothScrollingEnabled(true);

@@ -3,7 +3,6 @@ package app.ui.games;
 import org.greenrobot.eventbus.EventBus;
 import common.ExceptionUtils;
 
-import N5.h_2;
 
 import app.games2.FilterTextWatcher;
 import app.binding.adapters.GamesViewModel;
@@ -133,7 +132,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
             // built by the adapter on demand.
             viewPager.setOffscreenPageLimit(0);
             // keep the selected tab in sync with the pager
-            viewPager.addOnPageChangeListener(new h_2(tabLayout));
+            viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
             this.tabLayout.setupWithViewPager(viewPager);
             this.tabLayout.setSmoothScrollingEnabled(true);
         } catch (Exception e) {
