@@ -18,7 +18,7 @@ import java.util.Objects;
  * Tab listener whose behaviour depends on kind: 0 switches between two content panes, any other
  * value opens a section fragment.
  */
-public final class TabSelectionHandler implements N5.d {
+public final class TabSelectionHandler implements TabLayout.OnTabSelectedListener {
     public final int kind;
     public final HomepageActivity activity;
 
@@ -32,7 +32,10 @@ public final class TabSelectionHandler implements N5.d {
     private final void ignoreTabEvent(TabLayout.Tab tab) {}
 
     @Override
-    public final void a(TabLayout.Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {}
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 break;
@@ -42,7 +45,7 @@ public final class TabSelectionHandler implements N5.d {
     }
 
     @Override
-    public final void b(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         TabLayout.Tab tabItem;
         switch (this.kind) {
             case 0:
