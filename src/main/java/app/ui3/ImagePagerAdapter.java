@@ -12,7 +12,7 @@ import com.zoho.livechat.android.ui.customviews.ZoomableImageView;
 import java.io.File;
 import java.util.ArrayList;
 
-import F0.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 import app.ui5.ImageLoader;
 import models.MediaItem;
 import app.text.FileUtils;
@@ -20,31 +20,31 @@ import app.text.FileUtils;
 /**
  * Pager adapter showing cached media images in zoomable views.
  */
-public final class ImagePagerAdapter extends a_2 {
+public final class ImagePagerAdapter extends PagerAdapter {
 
     public Activity activity;
 
     public ArrayList items;
 
     @Override
-    public final void a(ViewGroup viewGroup, int position, Object object) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object object) {
         viewGroup.removeView((LinearLayout) object);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return items.size();
     }
 
     @Override
-    public final int d() {
+    public final int getItemPosition(Object object) {
         // Returns -2, which this pager base class treats as position-none, so pages are recreated
         // when the data set changes.
         return -2;
     }
 
     @Override
-    public final Object f(ViewGroup viewGroup, int position) {
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
         LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService("layout_inflater");
         View inflate;
         if (layoutInflater != null) {
@@ -74,11 +74,11 @@ public final class ImagePagerAdapter extends a_2 {
     }
 
     @Override
-    public final boolean g(View view, Object object) {
+    public final boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
     @Override
-    public final void k(Object obj) {
+    public final void setPrimaryItem(ViewGroup viewGroup, int position, Object obj) {
     }
 }
