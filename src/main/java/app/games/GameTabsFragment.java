@@ -1,7 +1,7 @@
 package app.games;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import F0.f_2;
+import androidx.viewpager.widget.ViewPager;
 
 import app.casino.databinding.CasinoTableBindingBase;
 import app.casino.databinding.CasinoTableBinding29;
@@ -50,7 +50,7 @@ import java.util.Observable;
  * Tabbed game screen: a tab strip and a pager share tabItems, and page changes move the tab
  * highlight.
  */
-public class GameTabsFragment extends BaseProgressFragment implements View.OnClickListener, f_2 {
+public class GameTabsFragment extends BaseProgressFragment implements View.OnClickListener, ViewPager.OnPageChangeListener {
     public final CasinoBetPresenter gameObservable = new CasinoBetPresenter();
     public final ArrayList subItems = new ArrayList();
     public final ArrayList betItems = new ArrayList();
@@ -80,11 +80,11 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
     }
 
     @Override
-    public final void b(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void o(int position) {
+    public final void onPageSelected(int position) {
         // moves the tab highlight from the previous tab to the selected one
         BelraTo20Adapter adapter = tabAdapter;
         List items = adapter.items;
@@ -119,7 +119,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
     }
 
     @Override
-    public final void m(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @SuppressLint("NonConstantResourceId")

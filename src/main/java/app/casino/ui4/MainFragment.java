@@ -1,6 +1,7 @@
 package app.casino.ui4;
 
 import androidx.transition.Transition;
+import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.transition.MaterialElevationScale;
 
 import app.casino.databinding.CollapsingListBinding;
@@ -39,7 +40,7 @@ import common.ExceptionUtils;
 /**
  * Hosts the tab pager under a collapsing app bar; view model results reach the UI through update.
  */
-public class MainFragment extends BaseProgressFragment implements F0.f_2 {
+public class MainFragment extends BaseProgressFragment implements ViewPager.OnPageChangeListener {
 
     public final GamesViewModel notifier = new GamesViewModel();
 
@@ -86,13 +87,13 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
     }
 
     @Override
-    public final void b(final int position, final float positionOffset) { }
+    public final void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) { }
 
     @Override
-    public final void m(final int state) { }
+    public final void onPageScrollStateChanged(final int state) { }
 
     @Override
-    public final void o(final int position) {
+    public final void onPageSelected(final int position) {
         tabs.selectItem(position);
     }
 
