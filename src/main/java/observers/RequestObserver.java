@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 /**
  * Observer of the sign-up checks, reporting to a DataLoader: kind 0 is the captcha check, 4 whether
  * a phone number is free, 6 the OTP check, and any other kind whether a user name is free. The kind
- * must match the request, or the cast in f fails.
+ * must match the request, or the cast in onSuccess fails.
  */
 public final class RequestObserver extends DisposableSingleObserver<Object> {
     public final int kind;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 /**
  * Observer of the two-step login switch-off requests, reporting to a DataLoader: kind 6 is the
  * authenticator app switch-off, any other kind the Telegram one. The kind must match the request,
- * or the cast in f fails.
+ * or the cast in onSuccess fails.
  */
 public final class ResultObserver extends DisposableSingleObserver<Object> {
     public final int kind;

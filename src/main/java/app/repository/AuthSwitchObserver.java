@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Auth counterpart of SwitchObserver, reporting to a DataLoader. The kind must match the auth
- * request's response type or the cast in f fails.
+ * request's response type or the cast in onSuccess fails.
  */
 public final class AuthSwitchObserver extends DisposableSingleObserver<Object> {
     public  final int kind;
