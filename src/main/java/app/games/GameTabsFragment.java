@@ -187,8 +187,8 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         // instances.
         tabSlider = new BelraTo20SubTabPagerAdapter(z(), tabItems, gameId, subItems);
         tabPager.setAdapter(tabSlider);
-        // Registers this fragment for page callbacks, which drive o() to keep the tab highlight in
-        // step.
+        // Registers this fragment for page callbacks, which drive onPageSelected() to keep the tab
+        // highlight in step.
         tabPager.addOnPageChangeListener(this);
         ((TextView) view.findViewById(R.id.edtSearch)).addTextChangedListener(new DispatchingTextWatcher(7, this));
         String gameName = k.getString("game_name");
