@@ -135,11 +135,6 @@ extends CasinoTableBinding32
     invalidateAll();
   }
   
-  private static String cardAt(List images, int index)
-  {
-    return index < images.size() ? (String)images.get(index) : null;
-  }
-  
   @Override
   public final void executeBindings()
   {
@@ -174,16 +169,16 @@ extends CasinoTableBinding32
       int size;
       if (images != null)
       {
-        card8 = cardAt(images, 8);
-        card0 = cardAt(images, 0);
-        card6 = cardAt(images, 6);
-        card7 = cardAt(images, 7);
-        card4 = cardAt(images, 4);
-        card5 = cardAt(images, 5);
+        card8 = (String) getFromList(images, 8);
+        card0 = (String) getFromList(images, 0);
+        card6 = (String) getFromList(images, 6);
+        card7 = (String) getFromList(images, 7);
+        card4 = (String) getFromList(images, 4);
+        card5 = (String) getFromList(images, 5);
         size = images.size();
-        card1 = cardAt(images, 1);
-        card3 = cardAt(images, 3);
-        card2 = cardAt(images, 2);
+        card1 = (String) getFromList(images, 1);
+        card3 = (String) getFromList(images, 3);
+        card2 = (String) getFromList(images, 2);
       }
       else
       {

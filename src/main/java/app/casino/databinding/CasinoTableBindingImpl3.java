@@ -300,16 +300,16 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             // card image; a null list leaves all nine card images null and the size at 0.
             int resultListSize = 0;
             if (resultList != null) {
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex8 = getResultEntry(resultList, 8);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex0 = getResultEntry(resultList, 0);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex6 = getResultEntry(resultList, 6);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex7 = getResultEntry(resultList, 7);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex4 = getResultEntry(resultList, 4);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex5 = getResultEntry(resultList, 5);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex8 = (String) getFromList(resultList, 8);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex0 = (String) getFromList(resultList, 0);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex6 = (String) getFromList(resultList, 6);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex7 = (String) getFromList(resultList, 7);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex4 = (String) getFromList(resultList, 4);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex5 = (String) getFromList(resultList, 5);
                 resultListSize = resultList.size();
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex1 = getResultEntry(resultList, 1);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex3 = getResultEntry(resultList, 3);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex2 = getResultEntry(resultList, 2);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex1 = (String) getFromList(resultList, 1);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex3 = (String) getFromList(resultList, 3);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex2 = (String) getFromList(resultList, 2);
             }
             resultListSizeGt0 = resultListSize > 0;
             // Records the branch taken (0x800 when non-empty, 0x400 when empty); these high bits
@@ -421,9 +421,6 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         // Both includes then apply their own pending bindings in the same frame.
         this.presenter.p();
         this.mboundView19.p();
-    }
-    private static String getResultEntry(List list, int index) {
-        return index < list.size() ? (String) list.get(index) : null;
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
