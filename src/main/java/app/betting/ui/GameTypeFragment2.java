@@ -116,17 +116,7 @@ public final class GameTypeFragment2 extends androidx.fragment.app.k_2 implement
         // An empty type list throws here; at least one game type is required.
         selectedGameType = gameTypeList.get(0).gtype;
 
-        // Initial visibility
-        firstLabel.setVisibility(View.GONE);
-        secondLabel.setVisibility(View.GONE);
-        thirdLabel.setVisibility(View.GONE);
-        fourthLabel.setVisibility(View.GONE);
-        roundIdLabel.setVisibility(View.VISIBLE);
-
-        // Default column names
-        firstLabel.setText("Rate");
-        roundIdLabel.setText("Round Id");
-        gameNameLabel.setText("Game Name");
+        showDefaultLabels();
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(j0(), R.layout.spinner_item, gameTitles);
         gameSpinner.setAdapter(adapter);
@@ -168,6 +158,21 @@ public final class GameTypeFragment2 extends androidx.fragment.app.k_2 implement
         }
     }
 
+    /** The columns every game type starts from: rate hidden with the others, round id shown. */
+    private void showDefaultLabels() {
+        // Initial visibility
+        firstLabel.setVisibility(View.GONE);
+        secondLabel.setVisibility(View.GONE);
+        thirdLabel.setVisibility(View.GONE);
+        fourthLabel.setVisibility(View.GONE);
+        roundIdLabel.setVisibility(View.VISIBLE);
+
+        // Default column names
+        firstLabel.setText("Rate");
+        roundIdLabel.setText("Round Id");
+        gameNameLabel.setText("Game Name");
+    }
+
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes gameTypeData.data directly, which holds because the adapter titles
@@ -175,14 +180,7 @@ public final class GameTypeFragment2 extends androidx.fragment.app.k_2 implement
         selectedGameType = gameTypeData.data.get(position).gtype;
 
         // Labels are reset to the defaults first, then switched on for the chosen type.
-        firstLabel.setVisibility(View.GONE);
-        secondLabel.setVisibility(View.GONE);
-        thirdLabel.setVisibility(View.GONE);
-        fourthLabel.setVisibility(View.GONE);
-        roundIdLabel.setVisibility(View.VISIBLE);
-        firstLabel.setText("Rate");
-        roundIdLabel.setText("Round Id");
-        gameNameLabel.setText("Game Name");
+        showDefaultLabels();
         if (selectedGameType.equalsIgnoreCase("pop-the-ball")) {
             firstLabel.setVisibility(View.VISIBLE);
             secondLabel.setVisibility(View.VISIBLE);
