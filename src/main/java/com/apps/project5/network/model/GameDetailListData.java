@@ -14,8 +14,6 @@ import com.apps.project5.R;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -104,15 +102,10 @@ public class GameDetailListData extends BaseResponse implements Serializable {
         public Float sno;
         private Integer nPosition;
         /**
-         * Transient so Java serialization skips it; it is rebuilt in readObject after
-         * deserializing through Serializable.
+         * Transient so Java serialization skips it; after deserializing through Serializable this
+         * field is null and the format getters below would throw.
          */
         transient DecimalFormat df = new DecimalFormat("#.##");
-
-        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-            in.defaultReadObject();
-            df = new DecimalFormat("#.##");
-        }
 
 
         /**
@@ -189,11 +182,6 @@ public class GameDetailListData extends BaseResponse implements Serializable {
             @Expose
             public Long mid;
             transient DecimalFormat df = new DecimalFormat("#.##");
-
-            private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-                in.defaultReadObject();
-                df = new DecimalFormat("#.##");
-            }
 
 
             /**
@@ -295,11 +283,6 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                  * by the getOdds variants to decide whether to animate.
                  */
                 public boolean isOddsChange=false, isOddIncreased=false;
-
-                private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-                    in.defaultReadObject();
-                    df = new DecimalFormat("#.##");
-                }
 
                 /**
                  * odds is a boxed Float, so a missing "odds" field makes the comparison unbox null

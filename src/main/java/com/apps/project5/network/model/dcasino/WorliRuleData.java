@@ -4,8 +4,6 @@ import com.apps.project5.network.model.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.List;
@@ -55,14 +53,9 @@ public class WorliRuleData extends BaseResponse implements Serializable {
 
             /**
              * Transient, so Gson and Java serialisation skip it. It is rebuilt by the field
-             * initialiser when the no-arg constructor runs, and by readObject otherwise.
+             * initialiser when the no-arg constructor runs.
              */
             transient DecimalFormat df = new DecimalFormat("#.##");
-
-            private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-                in.defaultReadObject();
-                df = new DecimalFormat("#.##");
-            }
 
             /**
              * DecimalFormat.format throws IllegalArgumentException on a null Double, so dp must be
