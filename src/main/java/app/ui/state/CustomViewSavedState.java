@@ -45,32 +45,4 @@ public final class CustomViewSavedState extends View.BaseSavedState {
     public CustomViewSavedState(Parcelable superState) {
         super(superState);
     }
-
-    private CustomViewSavedState(Parcel in) {
-        super(in);
-        startX = in.readFloat();
-        startY = in.readFloat();
-        expanded = in.readByte() != 0;
-        scale = in.readFloat();
-        selectedIndex = in.readInt();
-        offset = in.readInt();
-        pageCount = in.readInt();
-        scrollPosition = in.readInt();
-        columnCount = in.readInt();
-        visible = in.readByte() != 0;
-        enabled = in.readByte() != 0;
-    }
-
-    public static final Parcelable.Creator<CustomViewSavedState> CREATOR =
-            new Parcelable.Creator<CustomViewSavedState>() {
-                @Override
-                public CustomViewSavedState createFromParcel(Parcel in) {
-                    return new CustomViewSavedState(in);
-                }
-
-                @Override
-                public CustomViewSavedState[] newArray(int size) {
-                    return new CustomViewSavedState[size];
-                }
-            };
 }
