@@ -1,6 +1,7 @@
 // Stand-in for the base view of the zhpan page indicator (com.zhpan.indicator), which no registry
 // serves; the app names it IndicatorConfig. It draws one dot per page of the pager it is set up
-// with, the current page's dot in the checked colour and radius, and follows page changes.
+// with, as many as its width holds (a looping pager counts endless pages), the current page's dot
+// in the checked colour and radius, and follows page changes.
 package indicator;
 
 import android.content.Context;
@@ -58,9 +59,12 @@ public class IndicatorConfig extends View {
         float maxRadius = Math.max(style.radius, style.normalRadius);
         float cy = getHeight() / 2f;
         for (int i = 0; i < count; i++) {
+            float cx = getPaddingLeft() + maxRadius + i * (2 * maxRadius + style.spacing);
+            if (cx > getWidth()) {
+                break;
+            }
             boolean checked = i == viewPager.getCurrentItem();
             paint.setColor(checked ? style.checkedColor : style.normalColor);
-            float cx = getPaddingLeft() + maxRadius + i * (2 * maxRadius + style.spacing);
             canvas.drawCircle(cx, cy, checked ? style.radius : style.normalRadius, paint);
         }
     }
