@@ -18,6 +18,7 @@ import app.signup.RegistrationFragment;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,9 @@ import server.StandInServer;
 import theme.ThemePrefs;
 
 /**
- * The ways in from the start on a phone of 360 by 740 dp, by touch: on each screen every control
+ * The ways in from the start on a phone of 360 by 740 dp, by touch (the guest home, login, sign-up,
+ * the casino lobby, the live chat, the logged-in home, a match and its bet slip, the market analysis,
+ * the side menu, the account statement and a deposit): on each screen every control
  * the app listens on shows with a size inside the screen (scrolled to as a player scrolls) and a
  * touch on its centre reaches it, not a view laid over it.
  */
@@ -69,6 +72,7 @@ public class PhoneWalkTest {
 
         controls(LobbyJobTest.section(home, 1, "fragment_dcasino").requireView(), "casino lobby");
         home.getOnBackPressedDispatcher().onBackPressed();
+        controls(ChatJobTest.openChat(home).getWindow().getDecorView(), "live chat");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, MatchJobTest.logIn(home, "player1", "Pass@123")).setup().get();
         // The welcome banner comes up over the shell first; the player closes it.
@@ -76,6 +80,15 @@ public class PhoneWalkTest {
         back((DialogFragment) main.x().findFragmentByTag("WelcomeBanner"));
         MatchJobTest.homeRow(main, 5001);
         controls(main.getWindow().getDecorView(), "logged-in home");
+        MatchDetailFragment detail = MatchJobTest.openMatch(main, 5002);
+        controls(main.getWindow().getDecorView(), "match detail");
+        Finger.tap(MatchJobTest.cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Mountain Lions", "BACK"));
+        controls(window((DialogFragment) detail.getChildFragmentManager().findFragmentByTag("Dialog")), "bet slip");
+        back((DialogFragment) detail.getChildFragmentManager().findFragmentByTag("Dialog"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Finger.tap(main.findViewById(R.id.marketAnalysisIcon));
+        controls(window((DialogFragment) main.x().findFragmentByTag("MarketAnalysis")), "market analysis");
+        back((DialogFragment) main.x().findFragmentByTag("MarketAnalysis"));
         main.sideMenu.openDrawer(Gravity.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         controls(main.findViewById(R.id.sideMenuList), "side menu");
