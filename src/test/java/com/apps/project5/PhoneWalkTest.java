@@ -113,10 +113,14 @@ public class PhoneWalkTest {
     }
 
     /** Checks every control under root that the app listens on: seen by the finger, and a touch on its centre reaching it. */
-    static void controls(View root, String screen) {
-        shadowOf(Looper.getMainLooper()).idle();
+    static void controls(View root, String screen) throws InterruptedException {
         List<View> found = new ArrayList<>();
-        listenedOn(root, found);
+        // A screen that fills itself from a reply shows its controls once the reply is in.
+        ReportJobTest.idleUntil(() -> {
+            found.clear();
+            listenedOn(root, found);
+            return !found.isEmpty();
+        });
         assertTrue(screen + " shows no control", !found.isEmpty());
         for (View control : found) {
             if (!control.isShown() || outsideScroller(control)) {
