@@ -40,8 +40,8 @@ import theme.ThemePrefs;
  * The ways in from the start on a phone of 360 by 740 dp, by touch (the guest home, login, sign-up,
  * the casino lobby, the live chat, the logged-in home, a match and its bet slip, the market analysis,
  * the side menu, the account statement and a deposit): on each screen every control
- * the app listens on shows with a size inside the screen (scrolled to as a player scrolls) and a
- * touch on its centre reaches it, not a view laid over it.
+ * the app listens on shows with a size inside the screen (scrolled to as a player scrolls), past its
+ * side only in a sideways list or pager, and a touch on its centre reaches it, not a view laid over it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
@@ -131,6 +131,7 @@ public class PhoneWalkTest {
             android.graphics.Rect shown = new android.graphics.Rect();
             control.getGlobalVisibleRect(shown);
             shown.intersect(0, 0, control.getResources().getDisplayMetrics().widthPixels, control.getResources().getDisplayMetrics().heightPixels);
+            assertTrue(screen + ": " + Finger.name(control) + " lies past the screen's side", inSideways(control) || shown.width() == control.getWidth());
             View touched = touched(control.getRootView(), shown.centerX(), shown.centerY());
             assertTrue(screen + ": a touch on " + Finger.name(control) + " reaches " + (touched == null ? "nothing" : Finger.name(touched)),
                     touched == control || isAncestor(control, touched));
@@ -158,10 +159,7 @@ public class PhoneWalkTest {
     static boolean outsideScroller(View view) {
         for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
             View parent = (View) p;
-            boolean sideways = parent instanceof ViewPager || parent instanceof android.widget.HorizontalScrollView
-                    || (parent instanceof RecyclerView && ((RecyclerView) parent).getLayoutManager() != null
-                    && ((RecyclerView) parent).getLayoutManager().canScrollHorizontally());
-            if (sideways) {
+            if (sideways(parent)) {
                 int[] a = new int[2];
                 int[] b = new int[2];
                 view.getLocationInWindow(a);
@@ -172,6 +170,22 @@ public class PhoneWalkTest {
             }
         }
         return false;
+    }
+
+    static boolean inSideways(View view) {
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (sideways((View) p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A pager, a sideways scroll or a sideways list: a swipe brings in what lies past its side. */
+    static boolean sideways(View view) {
+        return view instanceof ViewPager || view instanceof android.widget.HorizontalScrollView
+                || (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() != null
+                && ((RecyclerView) view).getLayoutManager().canScrollHorizontally());
     }
 
     /** The view a touch at the point goes to: the topmost child there first, else the clickable view itself. */
