@@ -44,7 +44,10 @@ import theme.ThemePrefs;
  * side only in a sideways list or pager, and a touch on its centre reaches it, not a view laid over it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h740dp")
+// A package of its own, where no class lies, gives the walk a sandbox of its own: its app starts on
+// this phone as a phone's app starts, not with what the app kept from the tests on the larger screen
+// (AmountFormatter keeps the screen's metrics it read first).
+@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = "phonewalk")
 public class PhoneWalkTest {
 
     @Before
