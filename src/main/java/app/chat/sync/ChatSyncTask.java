@@ -434,9 +434,9 @@ public final class ChatSyncTask extends Thread {
                             // All returned identifiers are written in one editor. apply() saves
                             // them asynchronously, and pushstatus is cleared in the same batch.
                             SharedPreferences.Editor edit = AppEnv.getPreferences().edit();
-                            String obj = hashtable3.get("annonid").toString();
+                            Object obj = hashtable3.get("annonid");
                             if (obj != null) {
-                                edit.putString("annonid", obj);
+                                edit.putString("annonid", obj.toString());
                             }
                             String str3 = (String) hashtable3.get("installation_id");
                             if (str3 != null) {
@@ -446,14 +446,14 @@ public final class ChatSyncTask extends Thread {
                             if (str4 != null) {
                                 edit.putString("pnskey", str4);
                             }
-                            String obj2 = hashtable3.get("_zldp").toString();
+                            Object obj2 = hashtable3.get("_zldp");
                             if (obj2 != null) {
-                                edit.putString("zldp", obj2);
+                                edit.putString("zldp", obj2.toString());
                             }
                             edit.remove("pushstatus");
-                            String obj3 = hashtable3.get("wms_server_url").toString();
+                            Object obj3 = hashtable3.get("wms_server_url");
                             if (obj3 != null) {
-                                edit.putString("wms_server_url", obj3);
+                                edit.putString("wms_server_url", obj3.toString());
                             }
                             edit.apply();
                             // The conversation sync starts only after the new identifiers are in
