@@ -67,8 +67,10 @@ public final class ChatTaskRunnable implements Runnable {
                 final ContentResolver resolver = AppContextHolder.instance.h.getContentResolver();
                 // The chat's modified time is set to now and saved before its stored messages are
                 // cleared.
-                chat.lastModifiedTime = AnalyticsTracker.currentTime();
-                RecyclerViewUtils.updateChat(resolver, chat, false);
+                if (chat != null) {
+                    chat.lastModifiedTime = AnalyticsTracker.currentTime();
+                    RecyclerViewUtils.updateChat(resolver, chat, false);
+                }
                 AnalyticsTracker.chatStore.getClass();
                 ChatStore.clearChat(chid);
                 break;
