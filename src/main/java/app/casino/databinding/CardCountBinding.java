@@ -59,9 +59,7 @@ public final class CardCountBinding extends LabelBadgeBinding {
 
   @Override
   public final void setBadgeCount(Integer mBadgeCount) {
-    // The argument is ignored and the stored count is always 0, so the badge never reflects the
-    // passed value.
-    this.mBadgeCount = 0;
+    this.mBadgeCount = mBadgeCount;
     synchronized (this) {
       this._dirtyFlags |= 4L;
     }
