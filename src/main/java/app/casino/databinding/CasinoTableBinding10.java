@@ -1079,6 +1079,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         String fancy5Range = null;
         String fancy9Range = null;
         String fancy11Range = null;
+        String fancy13Range = null;
         Integer fancy0Sid = null;
         Integer fancy1Sid = null;
         Integer fancy2Sid = null;
@@ -1153,8 +1154,12 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                     fancy5Status = fancy5.gstatus;
                 }
                 String fancy13Name = null;
+                String fancy13Min = null;
+                String fancy13Max = null;
                 if (fancy13 != null) {
+                    fancy13Min = fancy13.getMinK();
                     fancy13Name = fancy13.nat;
+                    fancy13Max = fancy13.getMaxK();
                     fancy13Status = fancy13.gstatus;
                     fancy13Rate = fancy13.getB();
                 }
@@ -1253,6 +1258,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 String fancy3MinText = UiHelper.concatBuilder("R:", fancy3Min);
                 String fancy11MinText = UiHelper.concatBuilder("R:", fancy11Min);
                 String fancy0MinText = UiHelper.concatBuilder("R:", fancy0Min);
+                String fancy13MinText = UiHelper.concatBuilder("R:", fancy13Min);
                 // Only entries 1, 3, 5, 9, 11 and 13 show a shortened name: the text before the
                 // first space. For example "Odd Card" shows "Odd". A name with no space shows
                 // whole. Entry 0 keeps its full name.
@@ -1268,6 +1274,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 String fancy3MinDash = UiHelper.concat(fancy3MinText, "-");
                 String fancy11MinDash = UiHelper.concat(fancy11MinText, "-");
                 String fancy0MinDash = UiHelper.concat(fancy0MinText, "-");
+                String fancy13MinDash = UiHelper.concat(fancy13MinText, "-");
                 // getFromArray returns null for an index outside the array, so an empty result
                 // from split gives a null name rather than an exception.
                 fancy5FirstWord = fancy5Words != null ? ViewDataBinding.getFromArray(fancy5Words, 0) : null;
@@ -1282,6 +1289,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 fancy3Range = UiHelper.concat(fancy3MinDash, fancy3Max);
                 fancy11Range = UiHelper.concat(fancy11MinDash, fancy11Max);
                 fancy0Range = UiHelper.concat(fancy0MinDash, fancy0Max);
+                fancy13Range = UiHelper.concat(fancy13MinDash, fancy13Max);
             }
             // Sid values are read for any 0x230 change, so a book update alone still has the keys
             // it needs to look up amounts.
@@ -1625,7 +1633,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow7.setTag(fancy7);
             AppUtils.setTextIfChanged(this.fancyRate7, fancy7Rate);
             AppUtils.setTextIfChanged(this.fancyName13, fancy13FirstWord);
-            CasinoBetPresenter.setTextIfEmpty(this.fancyRange13, fancy5Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange13, fancy13Range);
         }
         // Both back and lay locks of a main entry share one status label, so they change together.
         if ((dirtyFlags & 0x202L) != 0L) {
