@@ -87,12 +87,12 @@ public final class BonusHistoryAdapter extends AdapterBase
             text = "Pending";
             ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot8.setText((CharSequence)text);
         }
-        // The converted strings replace the item's fields, so the item keeps the converted values
-        // after binding.
-        bonusDepositDetail.giv = convertToIst(bonusDepositDetail.giv);
-        bonusDepositDetail.expdt = convertToIst(bonusDepositDetail.expdt);
-        ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot9.setText((CharSequence) AppUtils.reformatDate(bonusDepositDetail.giv, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
-        ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot10.setText((CharSequence) AppUtils.reformatDate(bonusDepositDetail.expdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        // The converted strings are kept out of the item's fields, so a row bound again shifts the
+        // server's dates once, not once more for each bind.
+        final String given = convertToIst(bonusDepositDetail.giv);
+        final String expiry = convertToIst(bonusDepositDetail.expdt);
+        ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot9.setText((CharSequence) AppUtils.reformatDate(given, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot10.setText((CharSequence) AppUtils.reformatDate(expiry, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
     }
 
     @Override
