@@ -62,8 +62,8 @@ public final class CardsPageFragment extends BaseProgressFragment {
         List<String> card = Arrays.asList(accountData.data.t1.card.split(","));
         ArrayList activeCards = new ArrayList();
         ArrayList inactiveCards = new ArrayList();
-        // Counts 1 then 2 within each pair of cards from index 3 on. It only goes back to 0 when
-        // the second card of the pair is stored.
+        // Counts 1 then 2 within each pair of cards from index 3 on, and goes back to 0 after the
+        // second card of the pair, listed or not.
         int combos = 0;
         // From the fourth card on, cards alternate between the two lists
         for (int i = 0; i < card.size(); i++) {
@@ -74,8 +74,10 @@ public final class CardsPageFragment extends BaseProgressFragment {
                 if (++combos == 1 && !(card.get(i)).equalsIgnoreCase("1")) {
                     inactiveCards.add(card.get(i));
                 }
-                if (combos == 2 && !(card.get(i)).equalsIgnoreCase("1")) {
-                    activeCards.add(card.get(i));
+                if (combos == 2) {
+                    if (!(card.get(i)).equalsIgnoreCase("1")) {
+                        activeCards.add(card.get(i));
+                    }
                     combos = 0;
                 }
             }
