@@ -46,8 +46,6 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
                 return;
             default:
                 if (isChecked) {
-                    // The counters are reset and never filled in, so the unmatched view always
-                    // shows 0 bets and 0 total.
                     statementFragment.betCount = 0;
                     statementFragment.totalWinLoss = 0;
                     statementFragment.selectedBets.clear();
@@ -58,6 +56,7 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
                     for (AccountStatementDetailData.Data.StatementRow row : statementFragment.statementData.data.t2) {
                         if (!row.match) {
                             unmatchedBets.add(row);
+                            statementFragment.totalWinLoss += row.getWinLoss();
                         }
                     }
 
@@ -67,6 +66,7 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
                             new NoOpItemListener()
                     );
                     statementFragment.recyclerView.setAdapter(adapter);
+                    statementFragment.betCount = unmatchedBets.size();
                     statementFragment.updateSummary(unmatchedBets.isEmpty());
                 }
                 return;
