@@ -67,17 +67,23 @@ import java.util.Objects;
  * footer when t2 is present.
  */
 public final class StatementDetailFragment extends androidx.fragment.app.k_2 implements View.OnClickListener {
-    public final AccountStatementDetailData detail;
+    public AccountStatementDetailData detail;
     public StatementDetailBinding2 binding;
 
+    public StatementDetailFragment() {
+    }
 
+    // The entry rides in the arguments, so a dialog the system makes again keeps it.
     public StatementDetailFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.detail = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("detail", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
+        this.detail = (AccountStatementDetailData) k.getSerializable("detail");
         x0(1, R.style.CustomProgressFragmentTheme);
     }
 
