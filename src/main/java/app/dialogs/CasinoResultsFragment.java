@@ -94,11 +94,13 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         ArrayAdapter<String> eventAdapter = new ArrayAdapter<>(j0(), R.layout.spinner_item, str);
         binding.filterSpinner.setAdapter(eventAdapter);
         binding.filterSpinner.setOnItemSelectedListener(this);
-        // A preset casino id, if it is among the loaded ids, moves the spinner to that entry.
+        // A preset casino id, if it is among the loaded ids, moves the spinner to that entry and is
+        // the selection at once, as the spinner reports the move only at its next layout.
         String casinoId = C;
         if (null != casinoId && idList.contains(casinoId)) {
             int index = idList.indexOf(casinoId);
             binding.filterSpinner.setSelection(index);
+            selectedGtype = casinoId;
         }
     }
 
