@@ -14,7 +14,7 @@ import com.apps.project5.network.model.CheckIPData;
 import app.betting.ui.ViewClickHandler;
 
 /**
- * A dialog that shows the IP lookup result passed in through the constructor.
+ * A dialog that shows the IP lookup result passed in through its arguments.
  */
 public final class IpDetailsFragment extends k_2 {
 
@@ -44,19 +44,24 @@ public final class IpDetailsFragment extends k_2 {
     public TextView zipView;
     public ImageView flagImage;
     /**
-     * This is held only in a constructor field and is not saved in arguments, so a
-     * framework-recreated instance would not have it.
+     * Read from the arguments, so a framework-recreated instance has it too.
      */
-    public final CheckIPData.Data data;
+    public CheckIPData.Data data;
+
+    public IpDetailsFragment() {
+    }
 
     public IpDetailsFragment(CheckIPData.Data data) {
-        this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", data);
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle savedInstanceState) {
 
         super.P(savedInstanceState);
+        this.data = (CheckIPData.Data) k.getSerializable("data");
 
         // Sets the dialog style before any view is created; this call is not allowed after the
         // dialog has been created.
