@@ -326,10 +326,10 @@ public final class ResponseDispatcher implements Runnable {
                         floatValue2 -= Float.parseFloat(list.get(j).winloss);
                     }
                 } else if (tpReportData.data.get(j).gtype.equalsIgnoreCase("tgs") || tpReportData.data.get(j).gtype.equalsIgnoreCase("tgslive") || tpReportData.data.get(j).gtype.equalsIgnoreCase("slot") || tpReportData.data.get(j).gtype.equalsIgnoreCase("smart") || tpReportData.data.get(j).gtype.equalsIgnoreCase("astar") || tpReportData.data.get(j).gtype.equalsIgnoreCase("bc") || tpReportData.data.get(j).gtype.equalsIgnoreCase("bota")) {
-                    if (tpReportData.data.get(j).ttype.equalsIgnoreCase("CREDIT") || tpReportData.data.get(j).ttype.equalsIgnoreCase("ROLLBACK")) {
-                        floatValue2 += tpReportData.data.get(j).amt;
-                    } else if (tpReportData.data.get(j).ttype.equalsIgnoreCase("DEBIT")) {
-                        floatValue2 -= tpReportData.data.get(j).amt;
+                    if (list.get(j).ttype.equalsIgnoreCase("CREDIT") || list.get(j).ttype.equalsIgnoreCase("ROLLBACK")) {
+                        floatValue2 += list.get(j).amt;
+                    } else if (list.get(j).ttype.equalsIgnoreCase("DEBIT")) {
+                        floatValue2 -= list.get(j).amt;
                     }
                 }
                 list.get(j).total = floatValue2;
