@@ -400,10 +400,10 @@ public final class ResponseDispatcher implements Runnable {
                             list.get(l).winloss = list.get(l).wl.toString();
                         }
                     } else if (unsettledBetData.data.get(l).gtype.equalsIgnoreCase("tgs") || unsettledBetData.data.get(l).gtype.equalsIgnoreCase("tgslive") || unsettledBetData.data.get(l).gtype.equalsIgnoreCase("slot") || unsettledBetData.data.get(l).gtype.equalsIgnoreCase("smart") || unsettledBetData.data.get(l).gtype.equalsIgnoreCase("astar") || unsettledBetData.data.get(l).gtype.equalsIgnoreCase("bc") || unsettledBetData.data.get(l).gtype.equalsIgnoreCase("bota")) {
-                        if (unsettledBetData.data.get(l).ttype.equalsIgnoreCase("CREDIT") || unsettledBetData.data.get(l).ttype.equalsIgnoreCase("ROLLBACK")) {
-                            floatValue += unsettledBetData.data.get(l).amt;
-                        } else if (unsettledBetData.data.get(l).ttype.equalsIgnoreCase("DEBIT")) {
-                            floatValue -= unsettledBetData.data.get(l).amt;
+                        if (list.get(l).ttype.equalsIgnoreCase("CREDIT") || list.get(l).ttype.equalsIgnoreCase("ROLLBACK")) {
+                            floatValue += list.get(l).amt;
+                        } else if (list.get(l).ttype.equalsIgnoreCase("DEBIT")) {
+                            floatValue -= list.get(l).amt;
                         }
                     }
                 } else if (list.get(l).ttype.equalsIgnoreCase("CREDIT") || list.get(l).ttype.equalsIgnoreCase("ROLLBACK")) {
