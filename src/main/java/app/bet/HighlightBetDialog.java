@@ -430,8 +430,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     params.put("etid", eventType);
                     params.put("cid", clientId);
                     params.put("gtype", highlightList.get(position).gtype);
-                    // urate sends odd.odds, not the price shown after plus and minus.
-                    params.put("urate", odd.odds);
+                    params.put("urate", Double.parseDouble(oddsView.getText().toString()));
                     // The amount must parse as an int. A decimal entry throws here.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", odd.otype);
