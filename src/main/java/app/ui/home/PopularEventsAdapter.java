@@ -84,9 +84,11 @@ public final class PopularEventsAdapter extends AdapterBase {
         // 1080 px gives 432 px.
         casinoHolder.binding.cardView.getLayoutParams().width = (int) ((AmountFormatter.displayMetrics.widthPixels / 2.5));
         // The colour resource is looked up by name "_" plus sportId. A sport with no such colour
-        // gets id 0, and getColor then throws.
-        int iconColor = context.getResources().getColor(context.getResources().getIdentifier("_"+datum.sportId, "color", context.getPackageName()));
-        casinoHolder.binding.cardView.setCardBackgroundColor(iconColor);
+        // gets id 0, and its card keeps the colour it has.
+        int colorId = context.getResources().getIdentifier("_"+datum.sportId, "color", context.getPackageName());
+        if (colorId != 0) {
+            casinoHolder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(colorId));
+        }
         casinoHolder.binding.subtitleText.setText(Html.fromHtml(AppUtils.getIconEntity(String.valueOf(datum.sportId))).toString());
 
     }

@@ -27,6 +27,7 @@ import app.highlights.ui.HorseHighlightsFragment;
 import app.homepage.EventFragment;
 import app.ui.home.HorseChildHolder;
 import app.ui.home.HorseRowHolder;
+import app.ui.home.PopularEventHolder;
 import app.ui.report.DetailFragment;
 import app.ui2.MarketAnalysisFragment;
 import app.ui2.RulesFragment;
@@ -64,6 +65,7 @@ import java.util.zip.ZipFile;
 
 import prefs.AppPrefs;
 
+import server.BackEnd;
 import server.StandInServer;
 
 /**
@@ -194,6 +196,23 @@ public class HomeJobTest {
         MainDetailFragment match = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(4, match.k.getInt("cat_id"));
         assertEquals(5001L, match.k.getLong("game_id"));
+    }
+
+    @Test
+    public void aPopularEventOfASportTheAppHasNoColourForShowsItsCard() throws Exception {
+        // The server lists a kabaddi match (sport 66) among the popular events, the last to start.
+        java.lang.reflect.Constructor<BackEnd.Event> event = BackEnd.Event.class.getDeclaredConstructor(long.class, int.class, long.class, String.class, String.class, long.class, String[].class);
+        event.setAccessible(true);
+        StandInServer.backEnd.events.add(event.newInstance(5901L, 66, 901L, "Raid League", "Red Raiders v Blue Bulls", System.currentTimeMillis() + 600 * 60_000L,
+                new String[]{"Red Raiders", "1.90", "Blue Bulls", "1.90"}));
+        MainActivity main = login("player1", "Pass@123");
+        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+        RecyclerView popular = highlights.binding.recyclerView;
+        ReportJobTest.idleUntil(() -> popular.getAdapter() != null);
+        int last = StandInServer.backEnd.events.size() - 1;
+        assertEquals(last + 1, popular.getAdapter().getItemCount());
+        PopularEventHolder card = (PopularEventHolder) popular.getChildViewHolder(Finger.row(popular, last));
+        assertEquals("Red Raiders v Blue Bulls", ((TextView) Finger.seen(card.binding.titleText)).getText().toString());
     }
 
     @Test
