@@ -1,7 +1,5 @@
 package app.matchdetail;
 
-import android.view.View;
-
 import io.socket.emitter.Emitter;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,7 +40,8 @@ public final class RoomSocketListener implements Emitter.Listener {
             }
             default: {
                 ScorecardViewHolder fragment = this.fragment;
-                fragment.gradientLayout.setVisibility(View.GONE);
+                // Runs on the socket's event thread: the panel is hidden on the UI thread.
+                fragment.gradientLayout.post(new D.RefreshRunnable(14, fragment.updateListener));
                 fragment.socket.disconnect();
             }
         }

@@ -29,6 +29,7 @@ import app.data.request.DataLoader;
 import app.statement.detail.SuitGroupFragment;
 import app.games2.CasinoBetTableFragment;
 import app.games2.CasinoVideoFragment;
+import app.matchdetail.ScorecardViewHolder;
 import app.util.AmountFormatter;
 import app.util.CompactResultsAdapter;
 import app.util.LastResultsAdapter;
@@ -449,6 +450,29 @@ public class CasinoTablesTwoJobTest {
         runUntil(() -> UserBookStore.getUserBookJson() != null && UserBookStore.getUserBookJson().contains("Team B"));
         UserBookData book = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         assertEquals(List.of(-300.0, 270.0, -300.0), book.data.sportbet.get(0).sdata.stream().map(d -> d.amt.doubleValue()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aScorecardFeedThatRefusesTheConnectionHidesTheSuperOversScorecardAndThrowsNothing() throws Exception {
+        // The scorecard feed is down while the back end answers.
+        java.lang.reflect.Method stopFeed = Class.forName("server.MatchEndpoints").getDeclaredMethod("stopFeed");
+        stopFeed.setAccessible(true);
+        stopFeed.invoke(null);
+        // The socket's connect error comes on its own thread, where a throw would end the app.
+        List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            Fragment superOver = open("superover");
+            runUntil(() -> superOver.getChildFragmentManager().findFragmentByTag("score_card") != null);
+            ScorecardViewHolder scorecard = (ScorecardViewHolder) superOver.getChildFragmentManager().findFragmentByTag("score_card");
+            runUntil(() -> scorecard.gradientLayout.getVisibility() == View.GONE && !scorecard.socket.isActive());
+            assertEquals(List.of(), thrown);
+            assertEquals(View.GONE, scorecard.gradientLayout.getVisibility());
+            assertFalse(scorecard.socket.isActive());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
