@@ -58,9 +58,11 @@ public final class MarketAdapter extends AdapterBase {
 
 
         // Looks up a color resource named "_" plus the event's etid. An etid with no matching
-        // resource gives identifier 0, and getColor then throws.
-        int color = context.getResources().getColor(context.getResources().getIdentifier("_" + ((MarketAnalysisData.Data.T1) marketEvent).etid, "color", context.getPackageName()));
-        (viewHolder.container).setBackgroundColor(color);
+        // resource gives identifier 0, and the row keeps the background it has.
+        int colorId = context.getResources().getIdentifier("_" + ((MarketAnalysisData.Data.T1) marketEvent).etid, "color", context.getPackageName());
+        if (colorId != 0) {
+            (viewHolder.container).setBackgroundColor(context.getResources().getColor(colorId));
+        }
 
 
         viewHolder.eventNameView.setText((marketEvent).etname);

@@ -198,13 +198,18 @@ public class HomeJobTest {
         assertEquals(5001L, match.k.getLong("game_id"));
     }
 
-    @Test
-    public void aPopularEventOfASportTheAppHasNoColourForShowsItsCard() throws Exception {
-        // The server lists a kabaddi match (sport 66) among the popular events, the last to start.
+    /** A kabaddi match (sport 66, which the app has no colour for) the server holds, the last to start. */
+    static void kabaddiMatch() throws Exception {
         java.lang.reflect.Constructor<BackEnd.Event> event = BackEnd.Event.class.getDeclaredConstructor(long.class, int.class, long.class, String.class, String.class, long.class, String[].class);
         event.setAccessible(true);
         StandInServer.backEnd.events.add(event.newInstance(5901L, 66, 901L, "Raid League", "Red Raiders v Blue Bulls", System.currentTimeMillis() + 600 * 60_000L,
                 new String[]{"Red Raiders", "1.90", "Blue Bulls", "1.90"}));
+    }
+
+    @Test
+    public void aPopularEventOfASportTheAppHasNoColourForShowsItsCard() throws Exception {
+        // The server lists a kabaddi match among the popular events.
+        kabaddiMatch();
         MainActivity main = login("player1", "Pass@123");
         HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
         RecyclerView popular = highlights.binding.recyclerView;
@@ -288,6 +293,18 @@ public class HomeJobTest {
         MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(1, detail.k.getInt("cat_id"));
         assertEquals(5101L, detail.k.getLong("game_id"));
+    }
+
+    @Test
+    public void aBetOnAnEventOfASportTheAppHasNoColourForShowsInTheMarketAnalysis() throws Exception {
+        kabaddiMatch();
+        MainActivity main = login("player1", "Pass@123");
+        placeBet(5901, 1, "1.90", 100);
+        Finger.tap(main.findViewById(R.id.marketAnalysisIcon));
+        MarketAnalysisFragment analysis = (MarketAnalysisFragment) main.x().findFragmentByTag("MarketAnalysis");
+        ReportJobTest.idleUntil(() -> analysis.items.size() > 0);
+        idle();
+        assertEquals("Red Raiders v Blue Bulls", ((TextView) Finger.seen(Finger.row(analysis.recMarketList, 0).findViewById(R.id.gameNameView))).getText().toString());
     }
 
     @Test
