@@ -50,7 +50,8 @@ public final class SocketUnsubscribeListener implements Emitter.Listener {
                 MatchDetailFragment fragment = this.fragment;
                 Gson gson = new Gson();
                 Log.e("ERROR_SOCKET", gson.toJson(args));
-                fragment.infoContainer.setVisibility(View.GONE);
+                // Runs on the socket's event thread: the panel is hidden on the UI thread.
+                fragment.infoContainer.post(() -> fragment.infoContainer.setVisibility(View.GONE));
                 fragment.socket.disconnect();
             }
         }
