@@ -27,6 +27,7 @@ import app.highlights.ui.HorseHighlightsFragment;
 import app.homepage.EventFragment;
 import app.ui.home.HorseChildHolder;
 import app.ui.home.HorseRowHolder;
+import app.ui.home.PopularEventHolder;
 import app.ui.report.DetailFragment;
 import app.ui2.MarketAnalysisFragment;
 import app.ui2.RulesFragment;
@@ -64,6 +65,7 @@ import java.util.zip.ZipFile;
 
 import prefs.AppPrefs;
 
+import server.BackEnd;
 import server.StandInServer;
 
 /**
@@ -196,6 +198,28 @@ public class HomeJobTest {
         assertEquals(5001L, match.k.getLong("game_id"));
     }
 
+    /** A kabaddi match (sport 66, which the app has no colour for) the server holds, the last to start. */
+    static void kabaddiMatch() throws Exception {
+        java.lang.reflect.Constructor<BackEnd.Event> event = BackEnd.Event.class.getDeclaredConstructor(long.class, int.class, long.class, String.class, String.class, long.class, String[].class);
+        event.setAccessible(true);
+        StandInServer.backEnd.events.add(event.newInstance(5901L, 66, 901L, "Raid League", "Red Raiders v Blue Bulls", System.currentTimeMillis() + 600 * 60_000L,
+                new String[]{"Red Raiders", "1.90", "Blue Bulls", "1.90"}));
+    }
+
+    @Test
+    public void aPopularEventOfASportTheAppHasNoColourForShowsItsCard() throws Exception {
+        // The server lists a kabaddi match among the popular events.
+        kabaddiMatch();
+        MainActivity main = login("player1", "Pass@123");
+        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+        RecyclerView popular = highlights.binding.recyclerView;
+        ReportJobTest.idleUntil(() -> popular.getAdapter() != null);
+        int last = StandInServer.backEnd.events.size() - 1;
+        assertEquals(last + 1, popular.getAdapter().getItemCount());
+        PopularEventHolder card = (PopularEventHolder) popular.getChildViewHolder(Finger.row(popular, last));
+        assertEquals("Red Raiders v Blue Bulls", ((TextView) Finger.seen(card.binding.titleText)).getText().toString());
+    }
+
     @Test
     public void theGuestHomesHorseRacingTabShowsTheMeetings() throws Exception {
         home = (HomepageActivity) StartTest.startLauncher();
@@ -269,6 +293,18 @@ public class HomeJobTest {
         MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(1, detail.k.getInt("cat_id"));
         assertEquals(5101L, detail.k.getLong("game_id"));
+    }
+
+    @Test
+    public void aBetOnAnEventOfASportTheAppHasNoColourForShowsInTheMarketAnalysis() throws Exception {
+        kabaddiMatch();
+        MainActivity main = login("player1", "Pass@123");
+        placeBet(5901, 1, "1.90", 100);
+        Finger.tap(main.findViewById(R.id.marketAnalysisIcon));
+        MarketAnalysisFragment analysis = (MarketAnalysisFragment) main.x().findFragmentByTag("MarketAnalysis");
+        ReportJobTest.idleUntil(() -> analysis.items.size() > 0);
+        idle();
+        assertEquals("Red Raiders v Blue Bulls", ((TextView) Finger.seen(Finger.row(analysis.recMarketList, 0).findViewById(R.id.gameNameView))).getText().toString());
     }
 
     @Test
