@@ -56,11 +56,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipFile;
 
 import prefs.AppPrefs;
@@ -196,6 +198,28 @@ public class HomeJobTest {
         MainDetailFragment match = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(4, match.k.getInt("cat_id"));
         assertEquals(5001L, match.k.getLong("game_id"));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void onAPhoneSetToGermanAnInPlayRowsPricesMoveOnTheHomesPoll() throws Exception {
+        home = (HomepageActivity) StartTest.startLauncher();
+        // The in-play match's prices, written as the phone writes a decimal.
+        List<String> shown = MatchJobTest.rowPrices(MatchJobTest.homeRow(home, 5001));
+        assertTrue(shown.toString(), shown.get(0).contains(","));
+        // The home's next polls bring the server's moved prices, and the row shows them.
+        List<String>[] now = new List[1];
+        MatchJobTest.until(() -> {
+            try {
+                return !(now[0] = MatchJobTest.rowPrices(MatchJobTest.homeRow(home, 5001))).equals(shown);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertFalse(now[0].equals(shown));
+        NumberFormat german = NumberFormat.getInstance(Locale.GERMAN);
+        assertEquals(german.parse(now[0].get(0)).doubleValue() + 0.02, german.parse(now[0].get(1)).doubleValue(), 0.001);
+        assertEquals(german.parse(now[0].get(2)).doubleValue() + 0.02, german.parse(now[0].get(3)).doubleValue(), 0.001);
     }
 
     /** A kabaddi match (sport 66, which the app has no colour for) the server holds, the last to start. */

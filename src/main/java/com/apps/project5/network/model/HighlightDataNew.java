@@ -13,6 +13,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -407,8 +408,8 @@ return null;
                     /**
                      * Unboxing odds throws if the field is missing. The pulse runs only when the
                      * view already shows a number different from the new one, so the first bind
-                     * and the placeholder never animate. Parsing assumes that text is a plain
-                     * decimal. The pulse is upward unless the old value was larger; only back1 and
+                     * and the placeholder never animate. Parsing reads that text with df, which
+                     * wrote it. The pulse is upward unless the old value was larger; only back1 and
                      * lay1 map to a cell index, other names give -1.
                      */
                     public String getOdds(Context context, TextView view) {
@@ -421,7 +422,7 @@ return null;
                                     .equals(context.getResources().getString(R.string.lineTop)) && !view.getText().toString().equalsIgnoreCase(df.format(this.odds)))
                                 AppUtils.animateAlphaPulse(view,
                                     Arrays.asList("", "", "back1", "lay1").indexOf(this.oname),
-                                    Float.parseFloat(view.getText().toString())>Float.parseFloat(String.valueOf(odds))?false:true);
+                                    df.parse(view.getText().toString(), new ParsePosition(0)).floatValue()>Float.parseFloat(String.valueOf(odds))?false:true);
 
                             return df.format(this.odds);
 
