@@ -227,9 +227,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     }
 
     /**
-     * Combines per-selection odds into one value. The list must hold Float values and be
-     * non-empty, because get(0) and the float casts run before any size check. An empty list
-     * throws.
+     * Combines per-selection odds into one value. The list must hold Float values. An empty list
+     * (no selection offers that side) gives 0.
      */
     public static float computeAccumulatedOdds(ArrayList oddsList) {
 
@@ -239,7 +238,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         // rounding below.
         if (oddsList.size() == 1) {
             accumulatedOdds = (float) oddsList.get(0);
-        } else {
+        } else if (!oddsList.isEmpty()) {
             accumulatedOdds = (float) oddsList.get(0);
             for (int i = 1; i < oddsList.size(); i++) {
 
@@ -1141,10 +1140,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // 0.
                 Float backAccumulatedOdds = (computeAccumulatedOdds(backOddsList) > 0) ? (computeAccumulatedOdds(backOddsList) + 1) : computeAccumulatedOdds(backOddsList);
                 Float layAccumulatedOdds = (computeAccumulatedOdds(layOddsList) > 0) ? (computeAccumulatedOdds(layOddsList) + 1) : computeAccumulatedOdds(layOddsList);
-                // Each side is enabled only when every leg's net odds stay under 49, which means
-                // decimal odds under 50. Collections.max throws if that side's list is empty.
-                Boolean isMinEnabled = (Float) Collections.max(backOddsList) < 49;
-                Boolean isMaxEnabled = (Float) Collections.max(layOddsList) < 49;
+                // Each side is enabled only when it has legs and every leg's net odds stay under
+                // 49, which means decimal odds under 50.
+                Boolean isMinEnabled = !backOddsList.isEmpty() && (Float) Collections.max(backOddsList) < 49;
+                Boolean isMaxEnabled = !layOddsList.isEmpty() && (Float) Collections.max(layOddsList) < 49;
 
                 RangeSettings rangeSettings = new RangeSettings();
                 rangeSettings.minValue = backAccumulatedOdds;
