@@ -115,13 +115,14 @@ public abstract class ImageLoader
             float f = AppEnv.dp(float1);
             RequestOptions requestoptions = (RequestOptions)((RequestOptions) baseoptions).transform(new CenterCrop(), new RoundedCorners((int) f));
         }
+        RequestBuilder requestbuilder = requestmanager.load(obj);
         if (requestlistener != null)
         {
-            // The listener is added to the shared request manager for that context, so it also
-            // applies to later loads.
-            requestmanager.addDefaultRequestListener(requestlistener);
+            // The listener is set on this load alone, not on the request manager that later loads
+            // for that context share.
+            requestbuilder = requestbuilder.listener(requestlistener);
         }
-        ((RequestBuilder)requestmanager.load(obj).placeholder((Drawable) circularprogressdrawable)).apply(baseoptions).transition(DrawableTransitionOptions.withCrossFade(THUMBNAIL_OPTIONS)).into(imageview);
+        ((RequestBuilder)requestbuilder.placeholder((Drawable) circularprogressdrawable)).apply(baseoptions).transition(DrawableTransitionOptions.withCrossFade(THUMBNAIL_OPTIONS)).into(imageview);
     }
 
     public static void loadImageWithDefaults(ImageView imageview, Object obj, Float float1, boolean flag, int i)
