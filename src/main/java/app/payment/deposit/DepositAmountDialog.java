@@ -41,6 +41,7 @@ import java.util.Observer;
 public class DepositAmountDialog extends AppDialogFragment implements Observer, View.OnClickListener {
     public WalletFormBinding binding;
     public final GameRepository paymentRequest = new GameRepository();
+    public int enteredAmount;
 
     public DepositAmountDialog() {
     }
@@ -121,7 +122,7 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
                 binding.progress_bar.setVisibility(View.VISIBLE);
                 binding.ok_button.setVisibility(View.INVISIBLE);
                 Context context = k0();
-                int enteredAmount = Integer.parseInt(binding.widget.getText().toString());
+                enteredAmount = Integer.parseInt(binding.widget.getText().toString());
                 ApiService apiService = (ApiService) RecyclerViewUtils.createApi(paymentRequest, context);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", enteredAmount);
@@ -174,9 +175,8 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
         if(o instanceof DepositPaymentListData_S){
             DepositPaymentListData_S depositPaymentResponse=(DepositPaymentListData_S)o;
             if(depositPaymentResponse.status==200){
-                // The current input is re-parsed here, so edits made while waiting change the
-                // amount passed on.
-                depositPaymentResponse.data.amount=Integer.parseInt(binding.widget.getText().toString());
+                // The amount the list was asked for is passed on, whatever the field holds now.
+                depositPaymentResponse.data.amount=enteredAmount;
                 DepositTypesDialog paymentsDialog = new DepositTypesDialog(depositPaymentResponse);
                 paymentsDialog.show(j0().x(), "Supago_Payments_Dialog");
                 // This dialog is closed only after the next one is shown.

@@ -288,7 +288,11 @@ public class PaymentJobTest {
         ReportsMenuJobTest.type(amount.binding.widget, "");
         Finger.tap(amount.binding.g.findViewById(R.id.amount_btn2));
         assertEquals("500", amount.binding.widget.getText().toString());
-        Finger.tap(amount.binding.g.findViewById(R.id.secondary_btn));
+        // The player clears the field while the methods load: the 500 asked for goes on.
+        synchronized (StandInServer.backEnd) {
+            Finger.tap(amount.binding.g.findViewById(R.id.secondary_btn));
+            ReportsMenuJobTest.type(amount.binding.widget, "");
+        }
         idleUntil(() -> shown(DepositTypesDialog.class) != null);
         DepositTypesDialog types = shown(DepositTypesDialog.class);
         // UPI and bank transfer take 500 (the bank from 500), cards too.
