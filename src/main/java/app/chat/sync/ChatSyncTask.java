@@ -170,7 +170,6 @@ public final class ChatSyncTask extends Thread {
                                 accountRecord.chatId = chatId;
                                 accountRecord.visitorId = conversationId;
                                 accountRecord.lastModifiedTime = j;
-                                accountRecord.time = j;
                                 accountRecord.status = state;
                                 if (state == 4 || state == 3) {
                                     accountRecord.unreadCount = 0;
@@ -221,6 +220,8 @@ public final class ChatSyncTask extends Thread {
                                     }
                                 }
                             }
+                            // Set only after the comparison above, which reads the time stored before.
+                            accountRecord.time = j;
                             String attenderImageKey = ChatUtils.asString(hashtable4.get("attender_imgkey"));
                             if (!TextUtils.isEmpty(attenderImageKey)) {
                                 accountRecord.attenderImageKey = attenderImageKey;
