@@ -98,6 +98,7 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
         // Clearing here stops selections from a recycled row carrying over to another message.
         selectedValues.clear();
         selectedItems.clear();
+        multiSelect = false;
 
         ChipBinder.setMessageText(title, message.text, incoming);
 
@@ -177,9 +178,8 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
 
                              if (values.get(i) instanceof Hashtable) {
 
-                                 // Set once any option is a map, and never reset on rebind. After
-                                 // that the done button reads selectedItems, so mixing string
-                                 // options into a later bind would send nothing.
+                                 // Set once any option is a map (each bind resets it); the done
+                                 // button then reads selectedItems.
                                  multiSelect = true;
 
                                  Hashtable option = (Hashtable) values.get(i);
