@@ -431,6 +431,11 @@ public final class MultiViewAdapter
                 // The holder keeps the record so its listeners and image callbacks can reach the
                 // row it is currently bound to.
                 articleHolder.message = tm;
+                // A holder owns at most one timer; the old one is cancelled on each bind so a
+                // recycled row does not keep ticking for an earlier record.
+                if (articleHolder.timer != null) {
+                    articleHolder.timer.cancel();
+                }
 
 
                 boolean isSelected = tm.isBotAttender;
@@ -643,13 +648,6 @@ public final class MultiViewAdapter
                                                 trigger_time,
                                                 lls);
                                 if (mins_diff > 0) {
-
-                                    // A holder owns at most one timer; the old one is cancelled
-                                    // before a new one is started so recycled rows do not keep
-                                    // ticking for an earlier record.
-                                    if (articleHolder.timer != null) {
-                                        articleHolder.timer.cancel();
-                                    }
 
 
                                     // The duration is the minute difference multiplied by 1000.
