@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -25,21 +26,26 @@ import java.util.List;
  * Dialog listing game rules; the header text is taken from the first rule entry.
  */
 public final class CasinoRulesFragment extends k_2 {
-    public final CasinoRulesData rules;
+    public CasinoRulesData rules;
 
     public RulesLabelBaseBinding binding;
 
+    public CasinoRulesFragment() {
+    }
+
     /**
-     * Rules arrive through the constructor rather than arguments, so a recreated instance would
-     * not have them.
+     * Rules ride in the arguments (as their JSON), so a dialog the system makes again keeps them.
      */
     public CasinoRulesFragment(CasinoRulesData rules) {
-        this.rules = rules;
+        Bundle bundle = new Bundle();
+        bundle.putString("rules", new Gson().toJson(rules));
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
+        this.rules = new Gson().fromJson(k.getString("rules"), CasinoRulesData.class);
         // Style 1 is no-title for DialogFragment, combined with the CustomDialog theme.
         x0(1, R.style.CustomDialog);
     }
