@@ -111,11 +111,11 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     public final void S() {
         I_3 = true;
         presenter.dispose();
-        // The player is read into a local so the null check and isPlaying run on the same
-        // reference.
+        // The player is read into a local so the null check and release run on the same
+        // reference; it is released whether it plays or the pause before this left it paused.
         MediaPlayer player = musicPlayer;
-        if (player != null && player.isPlaying()) {
-            musicPlayer.stop();
+        if (player != null) {
+            musicPlayer.release();
         }
         // Any queued task is removed so it does not run against a destroyed view. A null
         // pendingTask removes nothing.
@@ -274,6 +274,12 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String musicUrl = UiHelper.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPrepared = false;
+        }
         musicPlayer = new MediaPlayer();
         // Content type 2 and usage 1 are the platform's music content type and media usage, so the
         // track routes as media audio.

@@ -475,9 +475,9 @@ public class VirtualTablesJobTest {
         assertFalse(AppEnv.isSoundEnabled());
         Finger.tap(sound);
         assertTrue(AppEnv.isSoundEnabled());
-        // Leaving the table silences its track.
+        // Leaving the table releases its track.
         home.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(table.musicPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, music.getState());
     }
 }
