@@ -97,8 +97,9 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         super.S();
         // Disposes repository subscriptions so no results are delivered to a destroyed view.
         this.gameRepository.dispose();
-        if (this.bgMusicPlayer != null && this.bgMusicPlayer.isPlaying()) {
-            this.bgMusicPlayer.stop();
+        // Released whether it plays or the pause before this left it paused.
+        if (this.bgMusicPlayer != null) {
+            this.bgMusicPlayer.release();
         }
 
         this.handler.removeCallbacks(this.refreshTask);
@@ -267,6 +268,12 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         ThemeData data = (ThemeData)gson.fromJson(localThemeData, ThemeData.class);
         this.musicToggle.setVisibility(View.VISIBLE);
         String musicURL = UiHelper.appendTwo(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        if (this.bgMusicPlayer != null) {
+            this.bgMusicPlayer.release();
+            this.musicPrepared = false;
+        }
         this.bgMusicPlayer = new MediaPlayer();
         AudioAttributes attr = (new AudioAttributes.Builder()).setContentType(2).setUsage(1).build();
         this.bgMusicPlayer.setAudioAttributes(attr);
