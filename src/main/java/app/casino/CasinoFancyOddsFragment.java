@@ -75,10 +75,9 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         // Stops the repository before the view goes away so no updates target dead views.
         dataObservable.dispose();
 
-        // stop background music when page exits
-        if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
-            // After stop() the player needs a new prepare() before it can start again.
-            bgMusicPlayer.stop();
+        // release background music when page exits, whether it plays or the pause left it paused
+        if (bgMusicPlayer != null) {
+            bgMusicPlayer.release();
             musicPrepared = false;
         }
 
@@ -211,6 +210,11 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String url = UiHelper.appendTwo(new StringBuilder(), configData.data.apkAssetsUrl, "sounds/music.mp3");
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        if (bgMusicPlayer != null) {
+            bgMusicPlayer.release();
+        }
         bgMusicPlayer = new MediaPlayer();
         musicPrepared = false;
         bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
