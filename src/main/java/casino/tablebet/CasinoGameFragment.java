@@ -124,6 +124,12 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         //Music
 
         String audioUrl = UiHelper.appendTwo(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPrepared = false;
+        }
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -176,15 +182,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     }
 
     /**
-     * On teardown the model is disposed, music stops and any pending deck retry is cancelled so it
-     * cannot touch a dead view.
+     * On teardown the model is disposed, the music player is released and any pending deck retry
+     * is cancelled so it cannot touch a dead view.
      */
     @Override
     public final void S() {
         this.I_3 = true;
         this.model.dispose();
-        if (musicPlayer != null && musicPlayer.isPlaying()) {
-            musicPlayer.stop();
+        if (musicPlayer != null) {
+            musicPlayer.release();
         }
         handler.removeCallbacks(deckUpdater);
     }
