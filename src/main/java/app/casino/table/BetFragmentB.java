@@ -80,10 +80,10 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
     public void S() {
         I_3 = true;
         observable.dispose();
-        // musicPlayer stays null if bindView never ran, so it is checked first. Only a playing
-        // player is stopped.
-        if(musicPlayer != null && musicPlayer.isPlaying()) {
-            musicPlayer.stop();
+        // musicPlayer stays null if bindView never ran, so it is checked first. It is released
+        // whether it plays or the pause before this left it paused.
+        if(musicPlayer != null) {
+            musicPlayer.release();
         }
 
     }
@@ -245,6 +245,12 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         // The music file is fetched from the theme's apkAssetsUrl. It is prepared asynchronously and
         // starts once the stream is ready.
         String audioUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        if(musicPlayer != null) {
+            musicPlayer.release();
+            musicPrepared = false;
+        }
         musicPlayer   =  new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
