@@ -98,10 +98,11 @@ public class BetGameFragment extends BaseProgressFragment implements View.OnClic
     @Override
     public final void S() {
         I_3 = true;
-        // Teardown releases the repository, stops the music and resets the shared chip index.
+        // Teardown releases the repository and the music player (playing, or paused by the pause
+        // before) and resets the shared chip index.
         observable.dispose();
-        if (musicPlayer != null && musicPlayer.isPlaying()) {
-            musicPlayer.stop();
+        if (musicPlayer != null) {
+            musicPlayer.release();
         }
         GameIds.count = 0;
     }
@@ -228,6 +229,12 @@ public class BetGameFragment extends BaseProgressFragment implements View.OnClic
         musicButton.setVisibility(View.VISIBLE);
 
         String musicPath = new StringBuilder().append(themeData.data.apkAssetsUrl).append("sounds/music.mp3").toString();
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPrepared = false;
+        }
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
