@@ -130,6 +130,11 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
 
         String url1 = UiHelper.appendTwo(new StringBuilder(), themeHolder.data.apkAssetsUrl, "sounds/music.mp3");
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        if (musicPlayer != null) {
+            musicPlayer.release();
+        }
         musicPlayer = new MediaPlayer();
         musicPrepared = false;
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
