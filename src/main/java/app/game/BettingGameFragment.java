@@ -268,6 +268,9 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
 
         // The music file URL is built from the assets URL in the stored theme JSON.
         String musicPath = new StringBuilder().append(themeData.data.apkAssetsUrl).append("sounds/music.mp3").toString();
+        // A view made again (the screen back from the back stack) releases the player of the view
+        // before.
+        releaseMusic();
         musicPlayer = new MediaPlayer();
 
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -479,5 +480,37 @@ public class VirtualTablesJobTest {
         home.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ShadowMediaPlayer.State.END, music.getState());
+    }
+
+    /** The tables whose screens play the theme's music. */
+    static final List<String> MUSIC = List.of("vteen", "vteen20", "vdt20", "vaaa", "vbtable", "vrace17", "vtrio", "vtrap", "vdtl20");
+
+    /** The track the table's screen plays. */
+    static MediaPlayer track(Fragment table) throws ReflectiveOperationException {
+        try {
+            return (MediaPlayer) table.getClass().getField("musicPlayer").get(table);
+        } catch (NoSuchFieldException e) {
+            return (MediaPlayer) table.getClass().getField("bgMusicPlayer").get(table);
+        }
+    }
+
+    @Test
+    public void aMusicTableLeftForTheLobbyAndComeBackToReleasesEachTrackItPlayed() throws Exception {
+        for (String key : MUSIC) {
+            Fragment table = open(key);
+            MediaPlayer played = track(table);
+            assertEquals(key, ShadowMediaPlayer.State.STARTED, shadowOf(played).getState());
+            // The Casino tab shows the lobby over the table; Back shows the table again, made anew.
+            Finger.touch(home, Finger.centre(((TabLayout) home.findViewById(R.id.mainTabs)).getTabAt(1).view));
+            runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainFragment);
+            home.getOnBackPressedDispatcher().onBackPressed();
+            runUntil(() -> !table.isAdded());
+            assertTrue(key, home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainDetailFragment);
+            // The screen that went released the track it played and the one its view made again
+            // (some screens let go of a player they release).
+            assertEquals(key, ShadowMediaPlayer.State.END, shadowOf(played).getState());
+            MediaPlayer remade = track(table);
+            assertTrue(key, remade == null || shadowOf(remade).getState() == ShadowMediaPlayer.State.END);
+        }
     }
 }
