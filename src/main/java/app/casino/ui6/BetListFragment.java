@@ -57,10 +57,10 @@ public final class BetListFragment extends BaseProgressFragment implements View.
     }
 
     @Override
-    public final void S() {
-        super.S();
-        // Stops the loader, which would otherwise keep rereading the stored round after the page
-        // is gone.
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Stops the loader with the page's view, which would otherwise keep rereading the stored
+        // round while the page is gone or covered; bindView starts it again with a new view.
         handler.removeCallbacksAndMessages(null);
     }
 

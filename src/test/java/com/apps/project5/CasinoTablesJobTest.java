@@ -303,6 +303,21 @@ public class CasinoTablesJobTest {
         }
     }
 
+    @Test
+    public void theDragonTigerLionPagesStopRereadingTheRoundWhileTheLobbyCoversTheTable() throws Exception {
+        Fragment table = open("dtl20");
+        List<Fragment> pages = new ArrayList<>(table.getChildFragmentManager().getFragments());
+        assertFalse(pages.isEmpty());
+        // The Casino tab shows the lobby over the table, which stays for Back with its pages.
+        Finger.touch(home, Finger.centre(((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.mainTabs)).getTabAt(1).view));
+        runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof app.casino.ui4.MainFragment);
+        for (Fragment page : pages) {
+            assertTrue(page.isAdded() && page.getView() == null);
+            // No loader of a page is left to reread the stored round.
+            assertFalse(((app.casino.ui6.BetListFragment) page).handler.hasMessagesOrCallbacks());
+        }
+    }
+
     /** The tables whose dealt cards the every-table test waits to see. */
     static final List<String> DEALT = List.of("dt20", "dt202", "aaa", "aaa2", "ab20");
 
