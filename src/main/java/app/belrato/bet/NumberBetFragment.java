@@ -120,6 +120,7 @@ public final class NumberBetFragment extends BaseProgressFragment {
     public void placeBet(View v, BelraTo20Data.Data.Sub sub) {
         TextView textView = v.findViewById(v.getId());
         String selectedBack = textView.getTag().toString();
+        int picked = selected.size();
         if (selectedBack.equalsIgnoreCase("0")) {
             if (selected.size() < 2) {
                 textView.setTag(1);
@@ -156,9 +157,9 @@ public final class NumberBetFragment extends BaseProgressFragment {
 
         binding.setMessage(values.equalsIgnoreCase("") ? "" : values);
 
-        // Only a complete two-digit pick sends a bet. With "0" moved last, a leading zero never
-        // occurs, so parseInt keeps both digits, e.g. [0, 5] gives "50".
-        if (values.trim().length() == 2) {
+        // Only the tap that completes a two-digit pick sends a bet. With "0" moved last, a leading
+        // zero never occurs, so parseInt keeps both digits, e.g. [0, 5] gives "50".
+        if (values.trim().length() == 2 && selected.size() > picked) {
             progressDialog.show();
             sub.b = Double.valueOf(values);
             sub.nat = "CYCLE " + values;

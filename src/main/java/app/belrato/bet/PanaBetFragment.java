@@ -113,6 +113,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
     public void placeBet(View v, BelraTo20Data.Data.Sub sub, WorliRuleData.Data.Table table) {
         TextView textView = v.findViewById(v.getId());
         String selectedBack = textView.getTag().toString();
+        int picked = selected.size();
         if (selectedBack.equalsIgnoreCase("0")) {
             // Three picks in total; further taps change nothing.
             if (selected.size() < 3) {
@@ -155,8 +156,8 @@ public final class PanaBetFragment extends BaseProgressFragment {
 
         binding.setTitle(values.equalsIgnoreCase("") ? "" : values);
 
-        // Only a complete three-digit pick computes a rate and sends the bet.
-        if (values.trim().length() == 3) {
+        // Only the tap that completes a three-digit pick computes a rate and sends the bet.
+        if (values.trim().length() == 3 && selected.size() > picked) {
             // highest repeat count of a digit picks the single, double or triple rate
             Set<String> set = new HashSet<>(selected);
             int fre = 0;
