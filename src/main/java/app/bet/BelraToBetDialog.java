@@ -213,8 +213,16 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
             AmountFormatter.showProgress(k0(), "Placing Bet...");
 
             Context context = this.k0();
-            // The amount must parse as an Integer. Decimal or oversized entries throw here.
-            Integer amount = Integer.valueOf(amountInput.getText().toString());
+            // The amount must parse as an Integer. A decimal or oversized entry is refused with a
+            // message, and no bet is sent.
+            Integer amount;
+            try {
+                amount = Integer.valueOf(amountInput.getText().toString());
+            } catch (NumberFormatException e) {
+                AmountFormatter.hideProgress();
+                AmountFormatter.showToast(k0(), "Please enter a valid amount.");
+                return;
+            }
             // Selections are sent as JSON, with betType as bt.
             String betJson = new Gson().toJson(betSelections);
             int type = this.betType;

@@ -323,6 +323,26 @@ public class CasinoTablesTwoJobTest {
     }
 
     @Test
+    public void aKbcStakeTooLargeForAWholeNumberIsRefusedWithNothingPlaced() throws Exception {
+        KbcBetFragment kbc = (KbcBetFragment) open("kbc");
+        CasinoTableBinding30 binding = (CasinoTableBinding30) kbc.binding;
+        for (View answer : new View[]{binding.bettingSlotA, binding.bettingSlotD, binding.bettingSlotE, binding.bettingSlotI, binding.bettingSlotM}) {
+            Finger.tap(answer);
+        }
+        BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
+        // The player types 3000000000 on the keyboard, past what a whole number holds.
+        Finger.seen(dialog.amountInput).requestFocus();
+        android.view.KeyCharacterMap keys = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (android.view.KeyEvent key : keys.getEvents("3000000000".toCharArray())) {
+            dialog.amountInput.dispatchKeyEvent(key);
+        }
+        Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
+        assertEquals("Please enter a valid amount.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+        assertEquals("0", account().getExp());
+    }
+
+    @Test
     public void aWorliCyclePickOpensItsBetOnceAndATapAfterItSendsNothing() throws Exception {
         // The worli table opens as the first table test opens it, once its screen stored its round.
         CasinoTablesJobTest tables = new CasinoTablesJobTest();
