@@ -411,13 +411,13 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
 
         } else if (id == 2131363787) {
 
-            // Places the bet. The progress dialog is shown for every gtype, but a request is sent
+            // Places the bet. A request is sent, and the progress dialog shown while it runs,
             // only for match rows.
             if (!ExceptionUtils.isEmpty(amountInput)) {
 
                 //pressed on button
-                AmountFormatter.showProgress(k0(), "Placing Bet...");
                 if (highlightList.get(position).gtype.equalsIgnoreCase("match")) {
+                    AmountFormatter.showProgress(k0(), "Placing Bet...");
 
                     Context context = k0();
                     Integer eventType = this.eventTypeId;
