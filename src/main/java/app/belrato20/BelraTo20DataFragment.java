@@ -18,16 +18,24 @@ import databinding.LayoutLotteryPayoutsBindingImpl;
  */
 public final class BelraTo20DataFragment extends p_2 {
 
-    public final int index;
-    public final BelraTo20Data data;
+    public int index;
+    public BelraTo20Data data;
 
+    public BelraTo20DataFragment() {
+    }
+
+    // The index and data ride in the arguments, so a page the system makes again keeps them.
     public BelraTo20DataFragment(int index, BelraTo20Data data) {
-        this.index = index;
-        this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", index);
+        bundle.putSerializable("data", data);
+        setArguments(bundle);
     }
 
     @Override
     public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.index = k.getInt("index");
+        this.data = (BelraTo20Data) k.getSerializable("data");
         LayoutLotteryPayoutsBindingImpl binding = (LayoutLotteryPayoutsBindingImpl) androidx.databinding.b_2.b(R.layout.layout_lottery_payouts, inflater, container);
         StringBuilder rows = new StringBuilder();
         for (int i = index; i < data.data.sub.size(); i++) {

@@ -19,6 +19,7 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import app.betting.ui.ViewClickHandler;
 
@@ -37,17 +38,25 @@ import app.util.KbcBookAdapter;
  * KBC book list, and response must then be a KBCBookData or the casts in f0 throw.
  */
 public final class GameInfoFragment extends k_2 {
-    public final int type;
-    public final BaseResponse response;
+    public int type;
+    public BaseResponse response;
 
+    public GameInfoFragment() {
+    }
+
+    // The response rides in the arguments as its JSON, so a dialog the system makes again keeps it.
     public GameInfoFragment(BaseResponse data, int type) {
         super();
-        this.type = type;
-        this.response = data;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("response", new Gson().toJson(data));
+        setArguments(bundle);
     }
 
     @Override
     public void P(Bundle savedInstanceState) {
+        this.type = k.getInt("type");
+        this.response = new Gson().fromJson(k.getString("response"), type == 0 ? BelraTo20Data.class : KBCBookData.class);
         // Both branches set the same style, so type does not affect the style here.
         switch (this.type) {
             case 0:
