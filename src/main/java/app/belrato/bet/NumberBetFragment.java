@@ -157,8 +157,9 @@ public final class NumberBetFragment extends BaseProgressFragment {
 
         binding.setMessage(values.equalsIgnoreCase("") ? "" : values);
 
-        // Only the tap that completes a two-digit pick sends a bet. With "0" moved last, a leading
-        // zero never occurs, so parseInt keeps both digits, e.g. [0, 5] gives "50".
+        // Only the tap that completes a two-digit pick sends a bet. With "0" moved last, only 00
+        // starts with zero, and parseInt gives 0 for it; any other pick keeps both digits, e.g.
+        // [0, 5] gives "50".
         if (values.trim().length() == 2 && selected.size() > picked) {
             progressDialog.show();
             sub.b = Double.valueOf(values);

@@ -184,8 +184,8 @@ public final class PanaBetFragment extends BaseProgressFragment {
             }
 
             progressDialog.show();
-            // With "0" moved last, the number never starts with zero, so parseInt keeps all three
-            // digits.
+            // With "0" moved last, only 000 starts with zero, and parseInt gives 0 for it (both
+            // requests carry the number as a number); any other pick keeps all three digits.
             sub.b = Double.valueOf(values);
             sub.nat = "PANA " + values;
             notifier.updateOddsRate(
