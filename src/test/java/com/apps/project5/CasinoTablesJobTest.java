@@ -2,6 +2,7 @@ package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.AppEnv;
 import app.bet.BetDialog;
 import app.belrato.bet.CommonSpBetFragment;
+import app.belrato.bet.NumberBetFragment;
 import app.casino.ui7.BetFragmentL;
 import app.data.request.DataLoader;
 import app.games.GameTabsFragment;
@@ -815,6 +817,30 @@ public class CasinoTablesJobTest {
         place(dialog, "360");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         assertEquals("-360", account().getExp());
+    }
+
+    @Test
+    public void aWorliCyclePickOpensItsBetOnceAndATapAfterItSendsNothing() throws Exception {
+        GameTabsFragment worli = (GameTabsFragment) open("worli");
+        // The two-digit (cycle) picker is the pager's sixth page.
+        tap(withText(worli.tabRecyclerView, "Odd Even"));
+        runUntil(() -> worli.tabPager.getCurrentItem() == 5 && worli.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof NumberBetFragment && f.isResumed() && ((NumberBetFragment) f).binding.ruleTable != null
+                        && ((NumberBetFragment) f).binding.selectedSub != null));
+        NumberBetFragment panel = (NumberBetFragment) worli.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NumberBetFragment).findFirst().get();
+        tap(withText(panel.requireView(), "3"));
+        tap(withText(panel.requireView(), "7"));
+        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null);
+        BetDialog dialog = (BetDialog) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("CYCLE 37", dialog.titleText.getText().toString());
+        // The player cancels it and taps another digit: the pick stays 37 and no bet goes out.
+        Finger.tap(dialog.requireView().findViewById(R.id.cancel));
+        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") == null);
+        tap(withText(panel.requireView(), "5"));
+        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null);
+        assertNull(panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog"));
+        assertEquals("37", panel.binding.messageText);
     }
 
     /** The views the screen tagged with a card to pick, as its click handler reads them. */

@@ -342,33 +342,6 @@ public class CasinoTablesTwoJobTest {
         assertEquals("0", account().getExp());
     }
 
-    @Test
-    public void aWorliCyclePickOpensItsBetOnceAndATapAfterItSendsNothing() throws Exception {
-        // The worli table opens as the first table test opens it, once its screen stored its round.
-        CasinoTablesJobTest tables = new CasinoTablesJobTest();
-        tables.home = home;
-        app.games.GameTabsFragment worli = (app.games.GameTabsFragment) tables.open("worli");
-        // The two-digit (cycle) picker is the pager's sixth page.
-        CasinoTablesJobTest.tap(withText(worli.tabRecyclerView, "Odd Even"));
-        runUntil(() -> worli.tabPager.getCurrentItem() == 5 && worli.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof app.belrato.bet.NumberBetFragment && f.isResumed() && ((app.belrato.bet.NumberBetFragment) f).binding.ruleTable != null
-                        && ((app.belrato.bet.NumberBetFragment) f).binding.selectedSub != null));
-        app.belrato.bet.NumberBetFragment panel = (app.belrato.bet.NumberBetFragment) worli.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof app.belrato.bet.NumberBetFragment).findFirst().get();
-        CasinoTablesJobTest.tap(withText(panel.requireView(), "3"));
-        CasinoTablesJobTest.tap(withText(panel.requireView(), "7"));
-        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null);
-        app.bet.BetDialog dialog = (app.bet.BetDialog) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
-        assertEquals("CYCLE 37", dialog.titleText.getText().toString());
-        // The player cancels it and taps another digit: the pick stays 37 and no bet goes out.
-        Finger.tap(dialog.requireView().findViewById(R.id.cancel));
-        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") == null);
-        CasinoTablesJobTest.tap(withText(panel.requireView(), "5"));
-        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null);
-        assertEquals(null, panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog"));
-        assertEquals("37", panel.binding.messageText);
-    }
-
     /** Taps the view and waits for the toast its reply shows. */
     static void tapForToast(View view) throws InterruptedException {
         AmountFormatter.primaryToast = null;
