@@ -136,11 +136,11 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
      * cleared first.
      */
     public final void populateUnmatchedBets() {
-        items.clear();
         Gson gson = new Gson();
         UserBookData userBookData = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         // Non-200 status leaves the current list and adapter untouched.
         if (userBookData.status == 200) {
+            items.clear();
             if (userBookData.data.bfbet != null) {
                 // Copy each market's mid onto its bets
                 for (int i = 0; i < userBookData.data.bfbet.size(); i++) {
