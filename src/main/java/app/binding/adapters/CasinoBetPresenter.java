@@ -232,11 +232,13 @@ public final class CasinoBetPresenter extends BaseObservable {
     }
 
     public static void loadCardPng(ImageView view, String str) {
-        // "-1" hides the view but never makes it visible again. A recycled view that once got "-1"
-        // stays invisible for later cards unless something else resets it. The image request still
+        // "-1" hides the view and any other code shows it again, so a recycled view that once got
+        // "-1" shows its later cards; null leaves it as it is. The image request still
         // runs for "-1".
         if (str != null && str.equalsIgnoreCase("-1")) {
             view.setVisibility(View.INVISIBLE);
+        } else if (str != null) {
+            view.setVisibility(View.VISIBLE);
         }
         RequestBuilder requestBuilder = Glide.with(view.getContext())
                 .load(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
