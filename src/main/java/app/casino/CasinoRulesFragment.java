@@ -64,8 +64,8 @@ public final class CasinoRulesFragment extends k_2 {
         RulesAdapter cricketRulesAdapter = new RulesAdapter(rulesData);
         recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
         recyclerView.setAdapter(cricketRulesAdapter);
-        // Throws when rules.data is empty, and a null header leaves the label blank.
-        String header = rules.data.get(0).hed;
+        // An empty list of rules, like a null header, leaves the label blank.
+        String header = rules.data.isEmpty() ? null : rules.data.get(0).hed;
         RulesLabelBinding labelBinding = (RulesLabelBinding) binding;
         labelBinding.mText = header;
         synchronized (labelBinding) {
