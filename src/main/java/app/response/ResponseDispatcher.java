@@ -606,6 +606,9 @@ public final class ResponseDispatcher implements Runnable {
                                     andarBahar2Fragment.firstItems.add(list.get(j));
                                     n2 = 0;
                                 }
+                                if (n2 == 2) {
+                                    n2 = 0;
+                                }
                             }
                             n = n2;
                         }
@@ -723,6 +726,9 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             if (n == 2 && !list.get(j).equalsIgnoreCase("1")) {
                                 andarBahar3Fragment.thirdItems.add(list.get(j));
+                                n = 0;
+                            }
+                            if (n == 2) {
                                 n = 0;
                             }
                             if (!list.get(j).equalsIgnoreCase("1")) {
