@@ -100,8 +100,9 @@ public final class PaymentListAdapter extends AdapterBase {
             }
         }
 
-        // The range label is set only when min or max is non-zero, so a recycled holder can keep
-        // the previous item's text.
+        // The range label is cleared, then set only when min or max is non-zero, so a recycled
+        // holder does not keep the previous item's text.
+        holder.binding.infoText.setText(null);
         if (data_s.minval.intValue() != 0 || data_s.maxval.intValue() != 0) {
             holder.binding.infoText.setText(
                     MessageFormat.format("(Min: {0} Max: {1})", data_s.minval, data_s.maxval));
