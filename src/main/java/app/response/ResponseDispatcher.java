@@ -238,9 +238,11 @@ public final class ResponseDispatcher implements Runnable {
                     list2.add(iterator.next().cname);
                 }
                 final String[] array = list2.toArray(new String[0]);
-                // The first game type becomes the default selection. An empty data list throws
-                // IndexOutOfBoundsException here.
-                reportFragment.currentGameType = data.get(0).gtype;
+                // The first game type becomes the default selection. With an empty data list none
+                // is selected, and the refresh below finds no type and loads no report.
+                if (!data.isEmpty()) {
+                    reportFragment.currentGameType = data.get(0).gtype;
+                }
                 final ArrayAdapter arrayAdapter = new ArrayAdapter(reportFragment.j0(), 2131559016, array);
                 reportFragment.binding.sortSpinner.setAdapter(arrayAdapter);
                 reportFragment.binding.sortSpinner.setOnItemSelectedListener(reportFragment);
