@@ -184,6 +184,7 @@ public class PaymentJobTest {
         Gallery.picture = picture;
         Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, request.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, request.getData());
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/internal/images/media/1")));
         shadowOf(Looper.getMainLooper()).idle();
     }
