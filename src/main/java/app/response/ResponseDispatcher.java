@@ -238,9 +238,11 @@ public final class ResponseDispatcher implements Runnable {
                     list2.add(iterator.next().cname);
                 }
                 final String[] array = list2.toArray(new String[0]);
-                // The first game type becomes the default selection. An empty data list throws
-                // IndexOutOfBoundsException here.
-                reportFragment.currentGameType = data.get(0).gtype;
+                // The first game type becomes the default selection. With an empty data list none
+                // is selected, and the refresh below finds no type and loads no report.
+                if (!data.isEmpty()) {
+                    reportFragment.currentGameType = data.get(0).gtype;
+                }
                 final ArrayAdapter arrayAdapter = new ArrayAdapter(reportFragment.j0(), 2131559016, array);
                 reportFragment.binding.sortSpinner.setAdapter(arrayAdapter);
                 reportFragment.binding.sortSpinner.setOnItemSelectedListener(reportFragment);
@@ -606,6 +608,9 @@ public final class ResponseDispatcher implements Runnable {
                                     andarBahar2Fragment.firstItems.add(list.get(j));
                                     n2 = 0;
                                 }
+                                if (n2 == 2) {
+                                    n2 = 0;
+                                }
                             }
                             n = n2;
                         }
@@ -723,6 +728,9 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             if (n == 2 && !list.get(j).equalsIgnoreCase("1")) {
                                 andarBahar3Fragment.thirdItems.add(list.get(j));
+                                n = 0;
+                            }
+                            if (n == 2) {
                                 n = 0;
                             }
                             if (!list.get(j).equalsIgnoreCase("1")) {
