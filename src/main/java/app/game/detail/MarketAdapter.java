@@ -349,6 +349,8 @@ public final class MarketAdapter extends AdapterBase {
         // Each dtype builds its own child adapter once per holder and keeps it. Later binds only
         // swap datum and submit the new section list. Any dtype not listed here throws, so new
         // server types must be added here first.
+        // The limit shows unless the case hides it: the holder may have hidden it for another dtype.
+        holder.limitView.setVisibility(View.VISIBLE);
         switch (item.dtype) {
             case 1:
                 holder.limitView.setText(MessageFormat.format("Max: {0}", item.iplay ? item.getMaxB() : item.getUMaxBOf()));
@@ -395,7 +397,7 @@ public final class MarketAdapter extends AdapterBase {
                 } else {
                     Resources resources = activity.getResources();
                     // When the app_button string resource is "2", the limit text is hidden for
-                    // these types. Nothing here makes it visible again for a recycled holder.
+                    // these types.
                     if (resources.getString(R.string.app_button).equalsIgnoreCase("2")) {
                         holder.limitView.setVisibility(View.GONE);
                     } else {

@@ -57,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import prefs.AppPrefs;
 import prefs.UserBookStore;
@@ -563,6 +564,19 @@ public class MatchJobTest {
         bet(detail, cell(detail, "WIN", R.id.race_lay_ll, "Sea Breeze", "LAY"), "2000");
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
         assertEquals(2, player1().bets.size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onASmallPhoneTheMatchOddsShowTheirLimitAgainAfterTheListScrolledToTheLastMarket() throws Exception {
+        MatchDetailFragment detail = openMatch(home, 5001);
+        // Every market opened, the list runs past the screen: rows that leave it take other markets,
+        // the bookmaker, sessions and khado showing no limit.
+        for (String market : List.of("MATCH_ODDS", "Bookmaker", "Normal", "Fancy1", "Over by over", "Khado", "Meter", "6 over last digit")) {
+            market(detail, market);
+        }
+        assertEquals("Max: 50k", text(Finger.row(detail.recyclerView, 7), R.id.mini_max_limit));
+        assertEquals("Max: 50k", text(Finger.row(detail.recyclerView, 0), R.id.mini_max_limit));
     }
 
     @Test
