@@ -406,14 +406,14 @@ return null;
                     public BetData betData = new BetData();
 
                     /**
-                     * Unboxing odds throws if the field is missing. The pulse runs only when the
+                     * A missing odds shows as no price, as 0 does. The pulse runs only when the
                      * view already shows a number different from the new one, so the first bind
                      * and the placeholder never animate. Parsing reads that text with df, which
                      * wrote it. The pulse is upward unless the old value was larger; only back1 and
                      * lay1 map to a cell index, other names give -1.
                      */
                     public String getOdds(Context context, TextView view) {
-                        double odd = this.odds;
+                        double odd = this.odds == null ? 0 : this.odds;
                         Resources resources = context.getResources();
                         if (odd != 0) {
                             view.setTextColor(resources.getColor(R.color.textColor2));
