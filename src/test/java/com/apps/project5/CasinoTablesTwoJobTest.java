@@ -301,11 +301,7 @@ public class CasinoTablesTwoJobTest {
     public void aKbcBetAnswersTheFiveQuestionsAndTheKbcBookListsItsAnswers() throws Exception {
         KbcBetFragment kbc = (KbcBetFragment) open("kbc");
         CasinoTableBinding30 binding = (CasinoTableBinding30) kbc.binding;
-        // One answer a question: Red, Even, 7 Up, 8 9 10 and Club.
-        for (View answer : new View[]{binding.bettingSlotA, binding.bettingSlotD, binding.bettingSlotE, binding.bettingSlotI, binding.bettingSlotM}) {
-            Finger.tap(answer);
-        }
-        BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
+        BelraToBetDialog dialog = answerTheFiveQuestions(kbc);
         // The stake from its chip: a tap on "500" writes it in the stake field, and Place Bet sends it.
         Finger.tap(withText(dialog.requireView(), "500"));
         assertEquals("500", dialog.amountInput.getText().toString());
@@ -324,12 +320,7 @@ public class CasinoTablesTwoJobTest {
 
     @Test
     public void aKbcStakeTooLargeForAWholeNumberIsRefusedWithNothingPlaced() throws Exception {
-        KbcBetFragment kbc = (KbcBetFragment) open("kbc");
-        CasinoTableBinding30 binding = (CasinoTableBinding30) kbc.binding;
-        for (View answer : new View[]{binding.bettingSlotA, binding.bettingSlotD, binding.bettingSlotE, binding.bettingSlotI, binding.bettingSlotM}) {
-            Finger.tap(answer);
-        }
-        BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
+        BelraToBetDialog dialog = answerTheFiveQuestions((KbcBetFragment) open("kbc"));
         // The player types 3000000000 on the keyboard, past what a whole number holds.
         Finger.seen(dialog.amountInput).requestFocus();
         android.view.KeyCharacterMap keys = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
@@ -340,6 +331,15 @@ public class CasinoTablesTwoJobTest {
         assertEquals("Please enter a valid amount.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isAdded());
         assertEquals("0", account().getExp());
+    }
+
+    /** Answers each of the KBC's five questions (Red, Even, 7 Up, 8 9 10 and Club), which opens its bet dialog. */
+    static BelraToBetDialog answerTheFiveQuestions(KbcBetFragment kbc) {
+        CasinoTableBinding30 binding = (CasinoTableBinding30) kbc.binding;
+        for (View answer : new View[]{binding.bettingSlotA, binding.bettingSlotD, binding.bettingSlotE, binding.bettingSlotI, binding.bettingSlotM}) {
+            Finger.tap(answer);
+        }
+        return (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
     }
 
     /** Taps the view and waits for the toast its reply shows. */
