@@ -53,17 +53,24 @@ public final class RulesFragment extends k_2 implements Observer, View.OnClickLi
     public RecyclerView recRuleList;
     public ImageView imgClose;
     public SListAdapter sListAdapter;
-    public final RulesData rulesData;
+    public RulesData rulesData;
     public final ArrayList<RulesData.Datum.SList> selecteditems = new ArrayList();
     public DataLoader rulesRepository;
 
+    public RulesFragment() {
+    }
+
+    // The rules ride in the arguments, so a dialog the system makes again keeps them.
     public RulesFragment(RulesData rulesData) {
-        this.rulesData = rulesData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("rulesData", rulesData);
+        setArguments(bundle);
     }
 
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.rulesData = (RulesData) k.getSerializable("rulesData");
         x0(1, 2132082990);
         rulesRepository = new DataLoader(k0());
         rulesRepository.addObserver(this);

@@ -27,15 +27,22 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
  */
 public final class WelcomeBannerFragment extends k_2 {
     public ShimmerLayoutBinding binding;
-    public final WelcomeBannerData bannerData;
+    public WelcomeBannerData bannerData;
 
+    public WelcomeBannerFragment() {
+    }
+
+    // The banner rides in the arguments (as its JSON), so a dialog the system makes again keeps it.
     public WelcomeBannerFragment(WelcomeBannerData bannerData) {
-        this.bannerData = bannerData;
+        Bundle bundle = new Bundle();
+        bundle.putString("bannerData", new Gson().toJson(bannerData));
+        setArguments(bundle);
     }
 
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.bannerData = new Gson().fromJson(k.getString("bannerData"), WelcomeBannerData.class);
         x0(1, 2132082990);
     }
 

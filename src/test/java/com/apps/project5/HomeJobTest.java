@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -78,6 +80,8 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     HomepageActivity home;
+    /** The shell the last login opened, to turn the phone on. */
+    ActivityController<MainActivity> shell;
 
     @Before
     public void setUp() throws Exception {
@@ -108,9 +112,9 @@ public class HomeJobTest {
     MainActivity login(String user, String pass) throws Exception {
         home = (HomepageActivity) StartTest.startLauncher();
         ReportJobTest.idleUntil(() -> theme.ThemePrefs.getThemeJson() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, MatchJobTest.logIn(home, user, pass)).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class, MatchJobTest.logIn(home, user, pass)).setup();
         idle();
-        return main;
+        return shell.get();
     }
 
     /**
@@ -289,6 +293,24 @@ public class HomeJobTest {
         Finger.tap(rules.getView().findViewById(R.id.rules_accept_button));
         ReportJobTest.idleUntil(() -> !rules.isAdded());
         assertFalse(GameIds.isRunning);
+    }
+
+    @Test
+    public void theRulesToAcceptAndTheWelcomeBannerShowAgainAfterThePhoneTurns() throws Exception {
+        login(null, null);
+        ReportJobTest.idleUntil(() -> shell.get().x().findFragmentByTag("Rules") != null && shell.get().x().findFragmentByTag("WelcomeBanner") != null);
+        idle();
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration turned = new Configuration(shell.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        shell.configurationChange(turned);
+        idle();
+        RulesFragment rules = (RulesFragment) shell.get().x().findFragmentByTag("Rules");
+        assertEquals(2, rules.spinner.getAdapter().getCount());
+        Finger.seen(rules.getView().findViewById(R.id.rules_accept_button));
+        WelcomeBannerFragment banner = (WelcomeBannerFragment) shell.get().x().findFragmentByTag("WelcomeBanner");
+        assertTrue(banner.requireDialog().isShowing());
+        assertEquals("Your INR offers are ready", banner.binding.titleView.getText().toString());
     }
 
     @Test
