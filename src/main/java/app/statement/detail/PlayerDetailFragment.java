@@ -4,6 +4,7 @@ import app.accountstatement.ui.MultiTypeAdapter;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.AccountStatementBinding6;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,12 +25,18 @@ import java.util.Observable;
  * and shows each side in its own horizontal list.
  */
 public final class PlayerDetailFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public AccountStatementBinding6 binding;
     public MultiTypeAdapter leftAdapter, rightAdapter;
 
+    public PlayerDetailFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public PlayerDetailFragment(AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -44,6 +51,7 @@ public final class PlayerDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (AccountStatementBinding6) androidx.databinding.b_2.b(2131558502, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }

@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.databinding.AccountStatementDetailItemBinding;
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,16 @@ import java.util.Observable;
  */
 public final class PokerGame extends BaseProgressFragment {
     public AccountStatementDetailItemBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public PokerGame() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public PokerGame(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class PokerGame extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (AccountStatementDetailItemBinding) androidx.databinding.b_2.b(2131558485, LayoutInflater.from(k0()), container);
         return binding.g;
     }

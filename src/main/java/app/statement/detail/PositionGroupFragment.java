@@ -7,6 +7,7 @@ import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,14 +28,20 @@ import java.util.Observable;
  */
 public final class PositionGroupFragment extends BaseProgressFragment {
     public AccountStatementBindingBase binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public final ArrayList firstCards = new ArrayList();
     public final ArrayList secondCards = new ArrayList();
     public final ArrayList thirdCards = new ArrayList();
     public final ArrayList fourthCards = new ArrayList();
 
+    public PositionGroupFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public PositionGroupFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -48,6 +55,7 @@ public final class PositionGroupFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         AccountStatementBindingBase binding = (AccountStatementBindingBase) androidx.databinding.b_2.b(2131558489, LayoutInflater.from(k0()), container);
         this.binding = binding;
         return binding.g;

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ import java.util.Observable;
  */
 public final class PriorityCardsFragment extends BaseProgressFragment {
     public final ArrayList<String> highCards = new ArrayList<>();
-    public final AccountStatementDetailData accountData;
+    public AccountStatementDetailData accountData;
     public TwoListBinding binding;
 
     public final ArrayList<String> lowCards = new ArrayList<>();
@@ -59,8 +60,14 @@ public final class PriorityCardsFragment extends BaseProgressFragment {
         return "LOW";
     }
 
+    public PriorityCardsFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public PriorityCardsFragment(AccountStatementDetailData accountData) {
-        this.accountData = accountData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("accountData", accountData);
+        setArguments(bundle);
     }
 
     @Override
@@ -74,6 +81,7 @@ public final class PriorityCardsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.accountData = (AccountStatementDetailData) k.getSerializable("accountData");
         binding = (TwoListBinding) androidx.databinding.b_2.b(2131558469, LayoutInflater.from(k0()), container);
         return binding.g;
     }

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,11 +19,17 @@ import java.util.Observable;
  * Shows a round's description parts and card entries as two plain lists, with no further parsing.
  */
 public final class RoundDetailFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public AccountStatementBaseBinding binding;
 
+    public RoundDetailFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public RoundDetailFragment(final AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -46,6 +53,7 @@ public final class RoundDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         this.binding = (AccountStatementBaseBinding) androidx.databinding.b_2.b(2131558471, LayoutInflater.from(this.k0()), viewGroup);
         return this.binding.g;
     }

@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.AccountStatementItemBinding4;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +21,17 @@ import java.util.Observable;
  * and cards as credit items.
  */
 public final class ScoreDetailFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public AccountStatementItemBinding4 binding;
 
+    public ScoreDetailFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public ScoreDetailFragment(AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -39,6 +46,7 @@ public final class ScoreDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (AccountStatementItemBinding4) androidx.databinding.b_2.b(2131558499, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }

@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.TeamListBinding;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +20,17 @@ import java.util.Observable;
  * Score summary view; binds descriptions and cards, the cards going in as labels.
  */
 public final class ScoreSummaryFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public TeamListBinding binding;
 
+    public ScoreSummaryFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public ScoreSummaryFragment(AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -38,6 +45,7 @@ public final class ScoreSummaryFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (TeamListBinding) androidx.databinding.b_2.b(2131558505, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }

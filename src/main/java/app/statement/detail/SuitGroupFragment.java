@@ -5,6 +5,7 @@ import app.casino.databinding.AccountStatementBinding8Impl;
 
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +22,16 @@ import java.util.Observable;
  */
 public final class SuitGroupFragment extends BaseProgressFragment {
     public AccountStatementBinding8 binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public SuitGroupFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public SuitGroupFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -38,6 +45,7 @@ public final class SuitGroupFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         AccountStatementBinding8 binding = (AccountStatementBinding8) androidx.databinding.b_2.b(2131558488, LayoutInflater.from(k0()), container);
         this.binding = binding;
         return binding.g;

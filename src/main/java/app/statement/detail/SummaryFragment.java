@@ -4,6 +4,7 @@ import app.casino.databinding.CardRowBinding;
 
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +17,16 @@ import java.util.Observable;
 
 public final class SummaryFragment extends BaseProgressFragment {
     public CardRowBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public SummaryFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public SummaryFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -33,6 +40,7 @@ public final class SummaryFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         // Inflates the layout through the data-binding helper and keeps the binding for bindView.
         CardRowBinding binding = (CardRowBinding) androidx.databinding.b_2.b(2131558486, LayoutInflater.from(k0()), container);
         this.binding = binding;

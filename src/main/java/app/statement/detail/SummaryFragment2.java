@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,11 +19,17 @@ import java.util.Observable;
  * Shows the statement data with its rdesc parts as labels and its card codes as values.
  */
 public final class SummaryFragment2 extends BaseProgressFragment {
-    public final AccountStatementDetailData accountData;
+    public AccountStatementDetailData accountData;
     public StatementBindingBase binding;
 
+    public SummaryFragment2() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public SummaryFragment2(AccountStatementDetailData accountData) {
-        this.accountData = accountData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("accountData", accountData);
+        setArguments(bundle);
     }
 
     @Override
@@ -36,6 +43,7 @@ public final class SummaryFragment2 extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.accountData = (AccountStatementDetailData) k.getSerializable("accountData");
         binding = (StatementBindingBase) androidx.databinding.b_2.b(2131558464, LayoutInflater.from(k0()), container);
         return binding.g;
     }
