@@ -1,6 +1,7 @@
 package app.betting.ui;
 
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ import java.util.Observable;
  */
 public final class KbcFooterFragment extends BaseProgressFragment {
 
-    public final AccountStatementDetailData statementData;
+    public AccountStatementDetailData statementData;
     public int betCount = 0;
     public int totalWinLoss = 0;
     public final ArrayList<AccountStatementDetailData.Data.StatementRow> selectedBets = new ArrayList<>();
@@ -38,8 +39,14 @@ public final class KbcFooterFragment extends BaseProgressFragment {
     public View emptyView;
     public RecyclerView recyclerView;
 
+    public KbcFooterFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public KbcFooterFragment(AccountStatementDetailData data) {
-        this.statementData = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statementData", data);
+        setArguments(bundle);
     }
 
     @Override
@@ -49,6 +56,7 @@ public final class KbcFooterFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statementData = (AccountStatementDetailData) k.getSerializable("statementData");
         return inflater.inflate(R.layout.match_statement_fragment, container, false);
     }
 

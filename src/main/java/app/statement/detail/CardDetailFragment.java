@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.ImageListBaseBinding;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +21,17 @@ import java.util.Observable;
  * and the card codes.
  */
 public final class CardDetailFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public ImageListBaseBinding binding;
 
+    public CardDetailFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public CardDetailFragment(AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -39,6 +46,7 @@ public final class CardDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         // The layout id decides the binding class, so the cast must change with the id.
         binding = (ImageListBaseBinding) androidx.databinding.b_2.b(2131558493, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +20,17 @@ import java.util.Observable;
  * parts bound as summaries.
  */
 public final class CardDetailFragment2 extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public AccountStatementBinding5 binding;
 
+    public CardDetailFragment2() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public CardDetailFragment2(final AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -47,6 +54,7 @@ public final class CardDetailFragment2 extends BaseProgressFragment {
 
     @Override
     public final View createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         this.binding = (AccountStatementBinding5) androidx.databinding.b_2.b(2131558472, LayoutInflater.from(this.k0()), viewGroup);
         return this.binding.g;
     }

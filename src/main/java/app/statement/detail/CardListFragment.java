@@ -7,6 +7,7 @@ import app.casino.databinding.TableHeaderBinding;
 
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +26,16 @@ import java.util.Observable;
  */
 public final class CardListFragment extends BaseProgressFragment {
     public HistoryListBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public CardListFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public CardListFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -42,6 +49,7 @@ public final class CardListFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         HistoryListBinding historyListBinding = (HistoryListBinding) androidx.databinding.b_2.b(2131558487, LayoutInflater.from(k0()), container);
         this.binding = historyListBinding;
         return historyListBinding.g;

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,16 @@ import java.util.Observable;
  */
 public final class CardListFragment2 extends BaseProgressFragment {
     public EventListBinding binding;
-    public final AccountStatementDetailData accountData;
+    public AccountStatementDetailData accountData;
 
+    public CardListFragment2() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public CardListFragment2(AccountStatementDetailData accountData) {
-        this.accountData = accountData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("accountData", accountData);
+        setArguments(bundle);
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class CardListFragment2 extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.accountData = (AccountStatementDetailData) k.getSerializable("accountData");
         binding = (EventListBinding) androidx.databinding.b_2.b(2131558463, LayoutInflater.from(k0()), container);
         return binding.g;
     }

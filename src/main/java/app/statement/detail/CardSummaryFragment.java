@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +27,24 @@ import java.util.Observable;
 public final class CardSummaryFragment extends BaseProgressFragment {
     public final ArrayList firstCards;
     public final ArrayList fourthCards;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public final ArrayList thirdCards;
     public AccountStatementBinding binding;
 
     public final ArrayList secondCards = new ArrayList();
 
-    public CardSummaryFragment(final AccountStatementDetailData statement) {
+    public CardSummaryFragment() {
         this.firstCards = new ArrayList();
         this.thirdCards = new ArrayList();
         this.fourthCards = new ArrayList();
-        this.statement = statement;
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
+    public CardSummaryFragment(final AccountStatementDetailData statement) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     /**
@@ -161,6 +169,7 @@ public final class CardSummaryFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         // The inflated binding is kept so bindView can fill it later; the returned root is the
         // fragment's view.
         this.binding = (AccountStatementBinding) androidx.databinding.b_2.b(2131558465, LayoutInflater.from(this.k0()), viewGroup);

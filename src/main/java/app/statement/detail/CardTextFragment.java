@@ -4,6 +4,7 @@ import app.casino.databinding.LogoBinding;
 
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +18,16 @@ import java.util.Observable;
  */
 public final class CardTextFragment extends BaseProgressFragment {
     public LogoBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public CardTextFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public CardTextFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -34,6 +41,7 @@ public final class CardTextFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         LogoBinding binding = (LogoBinding) androidx.databinding.b_2.b(2131558490, LayoutInflater.from(k0()), container);
         this.binding = binding;
         return binding.g;

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ import java.util.Observable;
 public final class CardTotalsFragment extends BaseProgressFragment {
     public final ArrayList<String> firstCards = new ArrayList<>();
     public final ArrayList<String> fourthCards = new ArrayList<>();
-    public final AccountStatementDetailData accountData;
+    public AccountStatementDetailData accountData;
     public AccountStatementBinding2 binding;
 
     public final ArrayList<String> secondCards = new ArrayList<>();
@@ -59,8 +60,14 @@ public final class CardTotalsFragment extends BaseProgressFragment {
         return Integer.parseInt(symbol.substring(0, 1));
     }
 
+    public CardTotalsFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public CardTotalsFragment(AccountStatementDetailData accountData) {
-        this.accountData = accountData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("accountData", accountData);
+        setArguments(bundle);
     }
 
     @Override
@@ -74,6 +81,7 @@ public final class CardTotalsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.accountData = (AccountStatementDetailData) k.getSerializable("accountData");
         binding = (AccountStatementBinding2) androidx.databinding.b_2.b(2131558466, LayoutInflater.from(k0()), container);
         return binding.g;
     }

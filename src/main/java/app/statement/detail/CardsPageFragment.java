@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +21,16 @@ import java.util.Observable;
 
 public final class CardsPageFragment extends BaseProgressFragment {
     public AccountStatementBinding9 binding;
-    public final AccountStatementDetailData accountData;
+    public AccountStatementDetailData accountData;
 
+    public CardsPageFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public CardsPageFragment(AccountStatementDetailData accountData) {
-        this.accountData = accountData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("accountData", accountData);
+        setArguments(bundle);
     }
 
     @Override
@@ -37,6 +44,7 @@ public final class CardsPageFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.accountData = (AccountStatementDetailData) k.getSerializable("accountData");
         // Inflates into the container without attaching; the returned root becomes the fragment's
         // view.
         binding = (AccountStatementBinding9) androidx.databinding.b_2.b(2131558459, LayoutInflater.from(k0()), container);

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,13 +31,20 @@ import java.util.Observable;
 public final class CricketScoreFragment extends BaseProgressFragment {
     public final ArrayList firstInningsScores;
     public final ArrayList secondInningsScores;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public AccountStatementBinding4 binding;
 
-    public CricketScoreFragment(final AccountStatementDetailData statement) {
+    public CricketScoreFragment() {
         this.firstInningsScores = new ArrayList();
         this.secondInningsScores = new ArrayList();
-        this.statement = statement;
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
+    public CricketScoreFragment(final AccountStatementDetailData statement) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     // Groups the balls by over and builds one score entry per over
@@ -151,6 +159,7 @@ public final class CricketScoreFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         this.binding = (AccountStatementBinding4) androidx.databinding.b_2.b(2131558470, LayoutInflater.from(this.k0()), viewGroup);
         return this.binding.g;
     }

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,17 @@ import java.util.Observable;
  * Shows rdesc as a single unsplit text, so '#' separators stay in the displayed string.
  */
 public final class DescriptionFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData accountData;
+    public AccountStatementDetailData accountData;
     public SingleTextBinding2 binding;
 
+    public DescriptionFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public DescriptionFragment(AccountStatementDetailData accountData) {
-        this.accountData = accountData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("accountData", accountData);
+        setArguments(bundle);
     }
 
     @Override
@@ -33,6 +40,7 @@ public final class DescriptionFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.accountData = (AccountStatementDetailData) k.getSerializable("accountData");
         binding = (SingleTextBinding2) androidx.databinding.b_2.b(2131558462, LayoutInflater.from(k0()), container);
         return binding.g;
     }

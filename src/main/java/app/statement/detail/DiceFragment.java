@@ -5,6 +5,7 @@ import app.casino.databinding.AccountStatementItemBinding12;
 
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,10 +24,16 @@ import com.bumptech.glide.RequestManager;
  */
 public final class DiceFragment extends BaseProgressFragment {
     public AccountStatementBinding11 binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public DiceFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public DiceFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -40,6 +47,7 @@ public final class DiceFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         AccountStatementBinding11 binding = (AccountStatementBinding11) androidx.databinding.b_2.b(2131558492, LayoutInflater.from(k0()), container);
         this.binding = binding;
         return binding.g;

@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.databinding.BelraToListBinding;
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,16 @@ import java.util.Observable;
  */
 public final class Dum10Game extends BaseProgressFragment {
     public BelraToListBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public Dum10Game() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public Dum10Game(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class Dum10Game extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (BelraToListBinding) androidx.databinding.b_2.b(2131558473, LayoutInflater.from(k0()), container);
         return binding.g;
     }

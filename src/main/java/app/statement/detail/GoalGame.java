@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.databinding.SingleTextBinding;
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,16 @@ import java.util.Observable;
  */
 public final class GoalGame extends BaseProgressFragment {
     public SingleTextBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public GoalGame() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public GoalGame(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class GoalGame extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (SingleTextBinding) androidx.databinding.b_2.b(2131558474, LayoutInflater.from(k0()), container);
         return binding.g;
     }

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +25,16 @@ import java.util.Observable;
  */
 public final class GroupedCardsFragment extends BaseProgressFragment {
     public AbstractDetailBinding binding;
-    public final AccountStatementDetailData accountData;
+    public AccountStatementDetailData accountData;
 
+    public GroupedCardsFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public GroupedCardsFragment(AccountStatementDetailData accountData) {
-        this.accountData = accountData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("accountData", accountData);
+        setArguments(bundle);
     }
 
     @Override
@@ -41,6 +48,7 @@ public final class GroupedCardsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.accountData = (AccountStatementDetailData) k.getSerializable("accountData");
         binding = (AbstractDetailBinding) androidx.databinding.b_2.b(2131558460, LayoutInflater.from(k0()), container);
         return binding.g;
     }

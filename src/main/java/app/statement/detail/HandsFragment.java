@@ -6,6 +6,7 @@ import app.casino.databinding.AccountStatementBinding;
 
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,14 +24,20 @@ import java.util.Observable;
 
 public final class HandsFragment extends BaseProgressFragment {
     public AccountStatementBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public final ArrayList firstCards = new ArrayList();
     public final ArrayList secondCards = new ArrayList();
     public final ArrayList thirdCards = new ArrayList();
     public final ArrayList fourthCards = new ArrayList();
 
+    public HandsFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public HandsFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     /**
@@ -68,6 +75,7 @@ public final class HandsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         AccountStatementBinding binding = (AccountStatementBinding) androidx.databinding.b_2.b(2131558465, LayoutInflater.from(k0()), container);
         this.binding = binding;
         return binding.g;

@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.AccountStatementItemBinding10;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +20,17 @@ import java.util.Observable;
  * History detail view; binds descriptions as values and cards as labels.
  */
 public final class HistoryDetailFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public AccountStatementItemBinding10 binding;
 
+    public HistoryDetailFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public HistoryDetailFragment(AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -38,6 +45,7 @@ public final class HistoryDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (AccountStatementItemBinding10) androidx.databinding.b_2.b(2131558458, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }

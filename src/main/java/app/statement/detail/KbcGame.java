@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.databinding.ScoreBoardBinding;
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,16 @@ import java.util.Observable;
  */
 public final class KbcGame extends BaseProgressFragment {
     public ScoreBoardBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public KbcGame() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public KbcGame(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class KbcGame extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (ScoreBoardBinding) androidx.databinding.b_2.b(2131558477, LayoutInflater.from(k0()), container);
         return binding.g;
     }

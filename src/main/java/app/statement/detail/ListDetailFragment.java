@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.BetBoardBinding;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +21,17 @@ import java.util.Observable;
  * active bet ids.
  */
 public final class ListDetailFragment extends BaseProgressFragment {
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
     public BetBoardBinding binding;
 
+    public ListDetailFragment() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public ListDetailFragment(AccountStatementDetailData statement) {
-        this.statement = statement;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", statement);
+        setArguments(bundle);
     }
 
     @Override
@@ -39,6 +46,7 @@ public final class ListDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (BetBoardBinding) androidx.databinding.b_2.b(2131558504, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }

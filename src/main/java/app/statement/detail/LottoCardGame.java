@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.databinding.TripleTextListBinding;
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,16 @@ import java.util.Observable;
  */
 public final class LottoCardGame extends BaseProgressFragment {
     public TripleTextListBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public LottoCardGame() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public LottoCardGame(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class LottoCardGame extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (TripleTextListBinding) androidx.databinding.b_2.b(2131558478, LayoutInflater.from(k0()), container);
         return binding.g;
     }

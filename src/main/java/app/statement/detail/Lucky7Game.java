@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.databinding.TableRowListBinding;
 import app.ui4.BaseProgressFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,16 @@ import java.util.Observable;
  */
 public final class Lucky7Game extends BaseProgressFragment {
     public TableRowListBinding binding;
-    public final AccountStatementDetailData statement;
+    public AccountStatementDetailData statement;
 
+    public Lucky7Game() {
+    }
+
+    // The entry rides in the arguments, so a page the system makes again keeps it.
     public Lucky7Game(AccountStatementDetailData accountStatementDetailData) {
-        this.statement = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("statement", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class Lucky7Game extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.statement = (AccountStatementDetailData) k.getSerializable("statement");
         binding = (TableRowListBinding) androidx.databinding.b_2.b(2131558480, LayoutInflater.from(k0()), container);
         return binding.g;
     }

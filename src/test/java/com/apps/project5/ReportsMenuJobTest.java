@@ -8,6 +8,7 @@ import static com.apps.project5.ReportJobTest.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ import app.history.HistoryFragment;
 import app.history.IpDetailsFragment;
 import app.report.TransactionReportFragment;
 import app.statement.AccountStatementFragment;
+import app.statement.detail.Lucky7Game;
 import app.statement.detail.WinDetailFragment;
 import app.ui.report.DetailFragment;
 import app.ui.report.ReportFragment;
@@ -231,6 +233,40 @@ public class ReportsMenuJobTest {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void aRotatedLucky7RoundShowsItsCardAndResultAgain() throws Exception {
+        login("player1", "Pass@123");
+        menu(3);
+        CasinoResultsFragment results = shown(CasinoResultsFragment.class);
+        idleUntil(() -> !results.resultsList.isEmpty());
+        int lucky7 = 0;
+        while (!results.casinoList.get(lucky7).gtype.equals("lucky7")) {
+            lucky7++;
+        }
+        pick(results.binding.filterSpinner, lucky7);
+        results.resultsList.clear();
+        Finger.tap(results.binding.search);
+        idleUntil(() -> !results.resultsList.isEmpty());
+        String roundId = results.resultsList.get(0).mid;
+        Finger.tap(Finger.row(results.binding.searchHistoryRecycler, 0).findViewById(R.id.cardView));
+        idleUntil(() -> shown(Lucky7Game.class) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        String lines = PaymentJobTest.texts(shown(Lucky7Game.class).getView());
+        assertTrue(lines, lines.contains(results.resultsList.get(0).nat));
+
+        // The phone turns with the round open: the system makes the screen, the dialog and its header again.
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration config = new Configuration(main.getResources().getConfiguration());
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        shell.configurationChange(config);
+        main = shell.get();
+        idleUntil(() -> shown(Lucky7Game.class) != null && shown(Lucky7Game.class).getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        StatementDetailFragment round = shown(StatementDetailFragment.class);
+        assertEquals("ID: " + roundId, round.binding.statusText.getText().toString());
+        assertEquals(lines, PaymentJobTest.texts(round.z().findFragmentByTag("report_dialog_header").getView()));
     }
 
     @Test
