@@ -9,6 +9,7 @@ import app.ui4.BaseProgressFragment;
 import app.casino.view.ResponseDispatcher;
 import app.util.AmountFormatter;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,9 +37,15 @@ public final class BelraToFragment extends BaseProgressFragment {
     public final Handler handler = new Handler();
 
 
+    public BelraToFragment() {
+    }
+
+    // The game type rides in the arguments, so a page the system makes again keeps it.
     public BelraToFragment(String gameType) {
         subIndex = 0;
-        this.gameType = gameType;
+        Bundle bundle = new Bundle();
+        bundle.putString("gameType", gameType);
+        setArguments(bundle);
     }
 
     // Stops the periodic refresh
@@ -67,6 +74,7 @@ public final class BelraToFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.gameType = k.getString("gameType");
         binding = (CardPickerSuperBinding) androidx.databinding.b_2.b(R.layout.fragment_lottery_single, inflater, container);
         return binding.g;
     }

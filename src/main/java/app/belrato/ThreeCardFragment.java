@@ -10,6 +10,7 @@ import app.ui4.BaseProgressFragment;
 import app.casino.view.ResponseDispatcher;
 import app.util.AmountFormatter;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -43,10 +44,17 @@ public final class ThreeCardFragment extends BaseProgressFragment {
 
     public final ArrayList<String> selectedCards = new ArrayList<>();
 
-    public ThreeCardFragment(String gameType) {
+    public ThreeCardFragment() {
         // Overrides the field default; this screen reads the third sub.
         subIndex = 2;
-        this.gameType = gameType;
+    }
+
+    // The game type rides in the arguments, so a page the system makes again keeps it.
+    public ThreeCardFragment(String gameType) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("gameType", gameType);
+        setArguments(bundle);
     }
 
     // Stops the periodic refresh
@@ -75,6 +83,7 @@ public final class ThreeCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.gameType = k.getString("gameType");
         binding = (BelraTo20ThreeCardBinding) androidx.databinding.b_2.b(R.layout.fragment_lottery_triple, inflater, container);
         return binding.g;
     }

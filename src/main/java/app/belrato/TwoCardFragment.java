@@ -10,6 +10,7 @@ import app.ui4.BaseProgressFragment;
 import app.casino.view.ResponseDispatcher;
 import app.util.AmountFormatter;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -44,10 +45,17 @@ public final class TwoCardFragment extends BaseProgressFragment {
 
     public final ArrayList<String> selectedCards = new ArrayList<>();
 
-    public TwoCardFragment(String gameType) {
+    public TwoCardFragment() {
         // Overrides the field default; this screen reads the second sub.
         subIndex = 1;
-        this.gameType = gameType;
+    }
+
+    // The game type rides in the arguments, so a page the system makes again keeps it.
+    public TwoCardFragment(String gameType) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("gameType", gameType);
+        setArguments(bundle);
     }
 
     // Stops the periodic refresh
@@ -78,6 +86,7 @@ public final class TwoCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.gameType = k.getString("gameType");
         binding = (BelraTo20CardsBindingBase) androidx.databinding.b_2.b(R.layout.fragment_lottery_double, inflater, container);
         return binding.g;
     }

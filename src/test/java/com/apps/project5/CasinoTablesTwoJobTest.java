@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import prefs.UserBookStore;
 
@@ -435,6 +437,24 @@ public class CasinoTablesTwoJobTest {
         tapForToast(lottery.requireView().findViewById(R.id.clearLast));
         assertEquals("Bet Deleted Successfully!", BetJobTest.shown(AmountFormatter.primaryToast));
         assertEquals("-500", account().getExp());
+    }
+
+    @Test
+    public void aRotatedLotteryShowsItsRoundAndItsThreeCardPageAgain() throws Exception {
+        open("lottcard");
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration config = new Configuration(LobbyJobTest.launcher.get().getResources().getConfiguration());
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        // The system shows the activity it made again, which Robolectric's recreation leaves to the test.
+        LobbyJobTest.launcher.configurationChange(config).visible();
+        // The table and its three card page, found afresh on the activity made again (its router shows the table anew).
+        FragmentActivity rotated = (FragmentActivity) LobbyJobTest.launcher.get();
+        java.util.function.Supplier<Fragment> lottery = () -> rotated.getSupportFragmentManager().findFragmentById(R.id.sectionContainer).getChildFragmentManager().findFragmentByTag("Detail");
+        java.util.function.Supplier<ThreeCardFragment> three = () -> (ThreeCardFragment) lottery.get().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ThreeCardFragment && f.isResumed() && f.requireView().isShown()).findFirst().orElse(null);
+        runUntil(() -> lottery.get().isResumed() && showsRound("lottcard", lottery.get()) && three.get() != null && ((BelraTo20CardsBinding2) three.get().binding).selectedSub != null);
+        assertTrue(shown(lottery.get()), showsRound("lottcard", lottery.get()));
+        assertEquals("Three Card", ((BelraTo20CardsBinding2) three.get().binding).selectedSub.nat);
     }
 
     /** The shown view tagged with the bookmaker odd of the team. */
