@@ -3,6 +3,7 @@ package app.payment.deposit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentList
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentTypeData_S;
 import com.apps.project5.network.model.payment.supago.deposit.types.DepositTypeOtherData_S;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Observable;
@@ -35,21 +37,29 @@ public final class DepositPaymentsFragment extends BaseProgressFragment implemen
 
     public RecyclerListBinding5 binding;
     public final GameRepository paymentRequest = new GameRepository();
-    public final DepositPaymentListData_S paymentData;
-    public final List paymentTypes;
+    public DepositPaymentListData_S paymentData;
+    public List paymentTypes;
     /**
      * Remembers the last chosen method and amount for the proof dialog opened in update().
      */
     public String selectedPmUniqueId="";
     public Integer selectedAmount=0;
 
+    public DepositPaymentsFragment() {
+    }
+
+    // The list and the tab's methods ride in the arguments as their JSON, so a page the system makes again keeps them.
     public DepositPaymentsFragment(DepositPaymentListData_S paymentData, List paymentTypes) {
-        this.paymentData = paymentData;
-        this.paymentTypes = paymentTypes;
+        Bundle bundle = new Bundle();
+        bundle.putString("paymentData", new Gson().toJson(paymentData));
+        bundle.putString("paymentTypes", new Gson().toJson(paymentTypes));
+        setArguments(bundle);
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.paymentData = new Gson().fromJson(k.getString("paymentData"), DepositPaymentListData_S.class);
+        this.paymentTypes = new Gson().fromJson(k.getString("paymentTypes"), new TypeToken<List<DepositPaymentListData_S.Data.T1>>() {}.getType());
         binding = (RecyclerListBinding5) androidx.databinding.b_2.b(2131558627, inflater, container);
         return binding.g;
     }

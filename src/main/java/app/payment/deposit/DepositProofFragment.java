@@ -41,6 +41,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSubmitData;
 import com.apps.project5.network.model.payment.supago.deposit.DepositOCRData;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -59,9 +60,9 @@ import permissions.dispatcher.PermissionUtils;
  * screenshot is first sent through a background task whose result fills in the form.
  */
 public final class DepositProofFragment extends p5.g implements Observer, View.OnClickListener {
-    public final String utrNumber;
-    public final DepositPaymentListData_S deposit;
-    public final Integer expectedAmount;
+    public String utrNumber;
+    public DepositPaymentListData_S deposit;
+    public Integer expectedAmount;
     public final GameRepository submitModel = new GameRepository();
     public LoginFormBinding2 binding;
     /**
@@ -70,10 +71,16 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
      */
     public String imagePath = "";
 
+    public DepositProofFragment() {
+    }
+
+    // The deposit, its method and amount ride in the arguments, so a dialog the system makes again keeps them.
     public DepositProofFragment(DepositPaymentListData_S deposit, String utr, Integer amount) {
-        this.deposit = deposit;
-        this.utrNumber = utr;
-        this.expectedAmount = amount;
+        Bundle bundle = new Bundle();
+        bundle.putString("deposit", new Gson().toJson(deposit));
+        bundle.putString("utrNumber", utr);
+        bundle.putSerializable("expectedAmount", amount);
+        setArguments(bundle);
     }
 
     @Override
@@ -114,6 +121,9 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.deposit = new Gson().fromJson(k.getString("deposit"), DepositPaymentListData_S.class);
+        this.utrNumber = k.getString("utrNumber");
+        this.expectedAmount = (Integer) k.getSerializable("expectedAmount");
         submitModel.addObserver(this);
     }
 

@@ -16,6 +16,7 @@ import app.dialogs.DialogShowListener;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,19 +30,26 @@ import java.util.Observer;
 public final class DepositTypesDialog extends AppDialogFragment implements Observer, View.OnClickListener {
     public TabPagerBinding5 binding;
     public final GameRepository paymentRequest = new GameRepository();
-    public final DepositPaymentListData_S paymentData;
+    public DepositPaymentListData_S paymentData;
     /**
      * LinkedHashMap keeps tabs in the order names first appear in the response.
      */
     public final LinkedHashMap groupedPayments = new LinkedHashMap();
 
+    public DepositTypesDialog() {
+    }
+
+    // The list rides in the arguments as its JSON, so a dialog the system makes again keeps it.
     public DepositTypesDialog(DepositPaymentListData_S paymentData) {
-        this.paymentData = paymentData;
+        Bundle bundle = new Bundle();
+        bundle.putString("paymentData", new Gson().toJson(paymentData));
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.paymentData = new Gson().fromJson(k.getString("paymentData"), DepositPaymentListData_S.class);
         paymentRequest.addObserver(this);
     }
 

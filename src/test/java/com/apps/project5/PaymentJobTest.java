@@ -12,6 +12,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -69,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +89,8 @@ import theme.ThemePrefs;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
     MainActivity main;
+    /** The shell main is, to turn the phone on. */
+    ActivityController<MainActivity> shell;
 
     /** The shown fragment of that type, in the activity or nested in a shown dialog. */
     <T extends Fragment> T shown(Class<T> type) {
@@ -209,7 +213,8 @@ public class PaymentJobTest {
         Finger.tap(login.termsCheckBox);
         Finger.tap(login.binding.cancelButton);
         idleUntil(() -> AppPrefs.getToken() != null);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        main = shell.get();
         idleUntil(() -> AppPrefs.prefs.getString("USER_DATA", null) != null);
     }
 
@@ -325,6 +330,28 @@ public class PaymentJobTest {
         assertEquals("UPI", last.providername);
         assertEquals(3, (int) last.ispayment);
         assertEquals(500, (int) last.respamount);
+    }
+
+    /** The deposit's methods, turned to landscape: the same tabs show again, and the method's receipt dialog opens for the 500. */
+    @Test
+    public void theDepositMethodsShowAgainAfterThePhoneTurns() throws Exception {
+        logIn(true);
+        Finger.tap(main.findViewById(R.id.headerDeposit));
+        ReportsMenuJobTest.type(shown(DepositAmountDialog.class).binding.widget, "500");
+        Finger.tap(shown(DepositAmountDialog.class).binding.g.findViewById(R.id.secondary_btn));
+        idleUntil(() -> shown(DepositPaymentsFragment.class) != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration turned = new Configuration(main.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        shell.configurationChange(turned);
+        main = shell.get();
+        idleUntil(() -> shown(DepositPaymentsFragment.class) != null && shown(DepositPaymentsFragment.class).binding != null);
+        DepositTypesDialog types = shown(DepositTypesDialog.class);
+        assertEquals(3, types.binding.tabLayout.getTabCount());
+        assertEquals("UPI", types.binding.tabLayout.getTabAt(types.binding.tabLayout.getSelectedTabPosition()).getText().toString());
+        tapShown(shown(DepositPaymentsFragment.class).binding.g, R.id.payment_btn);
+        idleUntil(() -> shown(DepositProofFragment.class) != null);
+        assertEquals(500, (int) shown(DepositProofFragment.class).expectedAmount);
     }
 
     /**
