@@ -32,21 +32,30 @@ import app.util.AmountFormatter;
  */
 public final class WithdrawInputDialog extends p5.g implements Observer {
     public ButtonRowBinding binding;
-    public final WithdrawPaymentListData_s paymentData;
+    public WithdrawPaymentListData_s paymentData;
     public final GameRepository observable;
-    public final WithdrawPaymentListData_s.Data.T1 paymentType;
+    public WithdrawPaymentListData_s.Data.T1 paymentType;
     public final ArrayList<WithdrawTypeNeftData_s.Data> inputs;
 
-    public WithdrawInputDialog(WithdrawPaymentListData_s paymentData, WithdrawPaymentListData_s.Data.T1 paymentType) {
+    public WithdrawInputDialog() {
         this.observable = new GameRepository();
         this.inputs = new ArrayList<>();
-        this.paymentData = paymentData;
-        this.paymentType = paymentType;
+    }
+
+    // The list and the payment type ride in the arguments as their JSON, so a dialog the system makes again keeps them.
+    public WithdrawInputDialog(WithdrawPaymentListData_s paymentData, WithdrawPaymentListData_s.Data.T1 paymentType) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("paymentData", new Gson().toJson(paymentData));
+        bundle.putString("paymentType", new Gson().toJson(paymentType));
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.paymentData = new Gson().fromJson(k.getString("paymentData"), WithdrawPaymentListData_s.class);
+        this.paymentType = new Gson().fromJson(k.getString("paymentType"), WithdrawPaymentListData_s.Data.T1.class);
         // Must register before any request is made, or the response from GameRepository would be
         // missed.
         observable.addObserver(this);

@@ -4,6 +4,7 @@ import prefs.AppPrefs;
 
 import app.casino.databinding.RecyclerListBinding5;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPay
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawSectionAdapter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import app.repository.GameRepository;
 import app.repository.SwitchObserver;
@@ -46,23 +48,30 @@ import io.reactivex.rxjava3.core.Scheduler;
  * results come back through update().
  */
 public final class WithdrawPaymentFragment extends BaseProgressFragment implements View.OnClickListener {
-    public final WithdrawPaymentListData_s paymentListData;
+    public WithdrawPaymentListData_s paymentListData;
     public final GameRepository observable = new GameRepository();
     public RecyclerListBinding5 binding;
     public WithdrawSectionAdapter adapter;
-    public final List items;
+    public List items;
+
+    public WithdrawPaymentFragment() {
+    }
 
     /**
-     * Both arguments are kept as given, so the adapter and this fragment share the same lists.
+     * Both ride in the arguments as their JSON, so a page the system makes again keeps them; the
+     * adapter and this fragment share the lists read back.
      */
     public WithdrawPaymentFragment(WithdrawPaymentListData_s paymentListData, List items) {
-        this.paymentListData = paymentListData;
-        this.items = items;
-
+        Bundle bundle = new Bundle();
+        bundle.putString("paymentListData", new Gson().toJson(paymentListData));
+        bundle.putString("items", new Gson().toJson(items));
+        setArguments(bundle);
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.paymentListData = new Gson().fromJson(k.getString("paymentListData"), WithdrawPaymentListData_s.class);
+        this.items = new Gson().fromJson(k.getString("items"), new TypeToken<List<WithdrawPaymentListData_s.Data.T1>>() {}.getType());
         binding = (RecyclerListBinding5) androidx.databinding.b_2.b(2131558627, inflater, container);
         return binding.g;
     }
@@ -184,6 +193,8 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                         list.remove(i);
                     }
                 }
+                // The arguments get the list without it, so a page the system makes again leaves it out too.
+                k.putString("paymentListData", new Gson().toJson(paymentListData));
                 adapter.d();
             } else {
                 AmountFormatter.showError(k0(), data.msg);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.apps.project5.R;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawPagerAdapter;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
+import com.google.gson.Gson;
 
 import app.repository.GameRepository;
 
@@ -31,18 +32,26 @@ public final class WithdrawResultDialog extends p5.g implements Observer, View.O
     public final GameRepository observable;
     public final LinkedHashMap<String, ArrayList<WithdrawPaymentListData_s.Data.T1>> groupedItems;
     public TabPagerBinding binding;
-    public final WithdrawPaymentListData_s paymentList;
+    public WithdrawPaymentListData_s paymentList;
 
-    public WithdrawResultDialog(WithdrawPaymentListData_s paymentList) {
+    public WithdrawResultDialog() {
         this.observable = new GameRepository();
         // LinkedHashMap keeps the tabs in the order the names first appear in the list.
         this.groupedItems = new LinkedHashMap<>();
-        this.paymentList = paymentList;
+    }
+
+    // The list rides in the arguments as its JSON, so a dialog the system makes again keeps it.
+    public WithdrawResultDialog(WithdrawPaymentListData_s paymentList) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("paymentList", new Gson().toJson(paymentList));
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.paymentList = new Gson().fromJson(k.getString("paymentList"), WithdrawPaymentListData_s.class);
         observable.addObserver(this);
     }
 
