@@ -27,6 +27,7 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import app.dialogs.DialogShowListener;
 
@@ -56,7 +57,7 @@ import java.util.Observer;
 public final class AddWithdrawMethodFragment extends g implements Observer {
     public ButtonRowBinding binding;
     public final GameRepository observable;
-    public final WithdrawMethodsData.Data.T1 withdrawMethod;
+    public WithdrawMethodsData.Data.T1 withdrawMethod;
 
     public final EventBus eventBus;
     /**
@@ -65,16 +66,24 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
      */
     public final ArrayList<AddNewWithdrawFormData.Data.T1.Detail> details ;
 
-    public AddWithdrawMethodFragment(WithdrawMethodsData.Data.T1 withdrawMethod) {
+    public AddWithdrawMethodFragment() {
         observable = new GameRepository();
         details = new ArrayList<>();
-        this.withdrawMethod = withdrawMethod;
         eventBus = EventBus.getDefault();
+    }
+
+    // The method rides in the arguments as its JSON, so a dialog the system makes again keeps it.
+    public AddWithdrawMethodFragment(WithdrawMethodsData.Data.T1 withdrawMethod) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("withdrawMethod", new Gson().toJson(withdrawMethod));
+        setArguments(bundle);
     }
 
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.withdrawMethod = new Gson().fromJson(k.getString("withdrawMethod"), WithdrawMethodsData.Data.T1.class);
         // Registered before the view exists so that any response posted to the repository reaches
         // update().
         observable.addObserver(this);

@@ -28,6 +28,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawPaymentTypesData;
+import com.google.gson.Gson;
 
 import app.dialogs.DialogShowListener;
 
@@ -55,7 +56,7 @@ import java.util.Observer;
 public final class WithdrawFormFragment extends g implements Observer, AdapterView.OnItemSelectedListener {
     public LoginFormBinding binding;
     public final GameRepository observable;
-    public final WithdrawListData.Data.T1 withdrawItem;
+    public WithdrawListData.Data.T1 withdrawItem;
 
 
     public final ArrayList<WithdrawPaymentTypesData.Data.T1> paymentTypes;
@@ -65,17 +66,25 @@ public final class WithdrawFormFragment extends g implements Observer, AdapterVi
      */
     public Integer selectedWid;
 
-    public WithdrawFormFragment(WithdrawListData.Data.T1 withdrawItem) {
+    public WithdrawFormFragment() {
         observable = new GameRepository();
         paymentTypes = new ArrayList<>();
-        this.withdrawItem = withdrawItem;
         selectedWid = 0;
+    }
+
+    // The entry rides in the arguments as its JSON, so a dialog the system makes again keeps it.
+    public WithdrawFormFragment(WithdrawListData.Data.T1 withdrawItem) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("withdrawItem", new Gson().toJson(withdrawItem));
+        setArguments(bundle);
     }
 
 
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.withdrawItem = new Gson().fromJson(k.getString("withdrawItem"), WithdrawListData.Data.T1.class);
         observable.addObserver(this);
     }
 
