@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 
 import app.betting.ui.ViewClickHandler;
@@ -49,25 +51,34 @@ public class BonusCouponFragment extends g
     implements Observer, View.OnClickListener {
 
   public final DataLoader requestTracker = new DataLoader(3);
-  public final Long accountId;
-  public final Double amount;
-  public final String date;
-  public final List<BonusCouponListData.Datum> coupons;
+  public Long accountId;
+  public Double amount;
+  public String date;
+  public List<BonusCouponListData.Datum> coupons;
   public EventBus eventBus;
 
+  public BonusCouponFragment() {
+  }
+
   /**
-   * The values come only through this constructor, so a recreated instance would not get them
-   * back.
+   * The values ride in the arguments (the coupons as their JSON), so a dialog the system makes
+   * again keeps them.
    */
   public BonusCouponFragment(Long accountId, Double amount, String selectedDate,List<BonusCouponListData.Datum> coupons) {
-    this.accountId = accountId;
-    this.amount = amount;
-    this.date = selectedDate;
-    this.coupons = coupons;
+    Bundle bundle = new Bundle();
+    bundle.putSerializable("accountId", accountId);
+    bundle.putSerializable("amount", amount);
+    bundle.putString("date", selectedDate);
+    bundle.putString("coupons", new Gson().toJson(coupons));
+    setArguments(bundle);
   }
 
   @Override public void P(@Nullable Bundle savedInstanceState) {
     super.P(savedInstanceState);
+    this.accountId = (Long) k.getSerializable("accountId");
+    this.amount = (Double) k.getSerializable("amount");
+    this.date = k.getString("date");
+    this.coupons = new Gson().fromJson(k.getString("coupons"), new TypeToken<List<BonusCouponListData.Datum>>() {}.getType());
     x0(0, R.style.AppTheme_FullScreenDialog1);
     requestTracker.addObserver(this);
 
