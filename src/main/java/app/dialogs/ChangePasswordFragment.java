@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class ChangePasswordFragment extends ProgressDialogFragment implements Observer, View.OnClickListener {
 
-    public final Integer authType;
+    public Integer authType;
 
     public EditText oldPasswordField;
 
@@ -49,16 +49,23 @@ public final class ChangePasswordFragment extends ProgressDialogFragment impleme
 
     public final GameRepository repository = new GameRepository();
 
+    public ChangePasswordFragment() {
+    }
+
     /**
      * A non-zero authType sends the request to "changepassauth" instead of "changepass".
      */
+    // The auth type rides in the arguments, so a dialog the system makes again keeps it.
     public ChangePasswordFragment(Integer authType) {
-        this.authType = authType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("authType", authType);
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
+        this.authType = k.getInt("authType");
         // The fragment observes the repository so that request results reach update() below.
         this.repository.addObserver(this);
     }

@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -404,6 +405,24 @@ public class SecurityJobTest {
         submit(openLogin(), "player1", "Pass@123");
         assertEquals("Invalid username or password", toast(true));
         shell(login("player1", "Stronger@2024"));
+    }
+
+    @Test
+    public void thePasswordChangeOpenWhenThePhoneTurnsStillChangesThePassword() throws Exception {
+        MainActivity main = shell(login("player1", "Pass@123"));
+        menuRow(main, 7);
+        ActivityController<MainActivity> turning = shells.get(0);
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration turned = new Configuration(main.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turning.configurationChange(turned);
+        idleUntil(() -> turning.get().x().findFragmentByTag("Dialog") instanceof ChangePasswordFragment);
+        ChangePasswordFragment change = (ChangePasswordFragment) turning.get().x().findFragmentByTag("Dialog");
+        type(change.oldPasswordField, "Pass@123");
+        type(change.newPasswordField, "Stronger@2024");
+        type(change.confirmPasswordField, "Stronger@2024");
+        Finger.tap(change.requireView().findViewById(R.id.updatePassword));
+        assertEquals("Password changed", toast(false));
     }
 
     @Test
