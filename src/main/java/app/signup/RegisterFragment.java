@@ -40,7 +40,7 @@ import java.util.Observer;
  * account.
  */
 public class RegisterFragment extends AppDialogFragment implements Observer, View.OnClickListener {
-    public final String currency;
+    public String currency;
     public final DataLoader presenter = new DataLoader(1);
     public RegistrationFormBinding binding;
     public CountDownTimer countDownTimer;
@@ -49,13 +49,20 @@ public class RegisterFragment extends AppDialogFragment implements Observer, Vie
     public boolean phoneValid;
     public boolean mobileVerification;
 
+    public RegisterFragment() {
+    }
+
+    // The currency rides in the arguments, so a dialog the system makes again keeps it.
     public RegisterFragment(String currency) {
-        this.currency = currency;
+        Bundle bundle = new Bundle();
+        bundle.putString("currency", currency);
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
+        this.currency = k.getString("currency");
         x0(0, 2132082985);
         presenter.addObserver(this);
     }
