@@ -58,10 +58,13 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
     }
 
     /**
-     * Both ride in the arguments as their JSON, so a page the system makes again keeps them; the
-     * adapter and this fragment share the lists read back.
+     * Both arguments are kept as given, so the adapter and this fragment share the same lists; they
+     * also ride in the arguments as their JSON, so a page the system makes again keeps them.
      */
     public WithdrawPaymentFragment(WithdrawPaymentListData_s paymentListData, List items) {
+        this.paymentListData = paymentListData;
+        this.items = items;
+
         Bundle bundle = new Bundle();
         bundle.putString("paymentListData", new Gson().toJson(paymentListData));
         bundle.putString("items", new Gson().toJson(items));
@@ -70,8 +73,11 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.paymentListData = new Gson().fromJson(k.getString("paymentListData"), WithdrawPaymentListData_s.class);
-        this.items = new Gson().fromJson(k.getString("items"), new TypeToken<List<WithdrawPaymentListData_s.Data.T1>>() {}.getType());
+        // Only a page the system made again reads them back.
+        if (paymentListData == null) {
+            this.paymentListData = new Gson().fromJson(k.getString("paymentListData"), WithdrawPaymentListData_s.class);
+            this.items = new Gson().fromJson(k.getString("items"), new TypeToken<List<WithdrawPaymentListData_s.Data.T1>>() {}.getType());
+        }
         binding = (RecyclerListBinding5) androidx.databinding.b_2.b(2131558627, inflater, container);
         return binding.g;
     }

@@ -49,7 +49,6 @@ import app.payment.deposit.ManualDepositReportFragment;
 import app.reports.ui.ReportFilterFragment;
 import app.reports.ui.WithdrawAmountDialog;
 import app.reports.ui.WithdrawInputDialog;
-import app.reports.ui.WithdrawPaymentFragment;
 import app.reports.ui.WithdrawResultDialog;
 import app.signup.RegistrationFragment;
 import app.withdraw.AddWithdrawMethodFragment;
@@ -559,7 +558,7 @@ public class PaymentJobTest {
         Finger.tap(all(saved, R.id.btnDelete, new ArrayList<>()).get(0));
         idleUntil(() -> toastText() != null);
         assertEquals("Withdraw account removed", toastText());
-        List<WithdrawPaymentListData_s.Data.T2_2> left = shown(WithdrawPaymentFragment.class).paymentListData.data.t2;
+        List<WithdrawPaymentListData_s.Data.T2_2> left = shown(WithdrawResultDialog.class).paymentList.data.t2;
         assertEquals(1, left.size());
         assertTrue(left.get(0).accjson, left.get(0).accjson.contains("556677889900"));
     }
