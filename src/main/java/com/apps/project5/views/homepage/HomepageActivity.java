@@ -99,6 +99,8 @@ public class HomepageActivity extends BaseThemedActivity {
         themeLoader.loadCurrencyDomain(this, currency);
         x().addOnBackStackChangedListener(() -> findViewById(R.id.sectionContainer)
                 .setVisibility(x().findFragmentById(R.id.sectionContainer) != null ? View.VISIBLE : View.GONE));
+        // A section the system restores with the activity comes with no back stack change, so it is shown here.
+        findViewById(R.id.sectionContainer).setVisibility(x().findFragmentById(R.id.sectionContainer) != null ? View.VISIBLE : View.GONE);
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.firstTabContent, new HomepageMatchesFragment()).commit();
         }
