@@ -1705,10 +1705,11 @@ public final class ResponseDispatcher implements Runnable {
                         final OwnCasinoTabPagerAdapter ownCasinoTabPagerAdapter = new OwnCasinoTabPagerAdapter(mainFragment.z(), ownCasinoTabListData, mainFragment.typeId, mainFragment.subTypeId, mainFragment.title);
                         final ViewPager viewPager = mainFragment.viewPager;
                         if (viewPager != null) {
-                            viewPager.addOnPageChangeListener(mainFragment);
                             // Keeps one page on each side of the current page alive.
                             mainFragment.viewPager.setOffscreenPageLimit(1);
                             mainFragment.viewPager.setAdapter(ownCasinoTabPagerAdapter);
+                            // Listened after setAdapter, where a re-created pager announces the page it restores before the icons exist.
+                            viewPager.addOnPageChangeListener(mainFragment);
                         }
                         mainFragment.shimmerLayout.stopShimmer();
                         mainFragment.shimmerLayout.setVisibility(View.GONE);
@@ -1745,6 +1746,8 @@ public final class ResponseDispatcher implements Runnable {
                             mainFragment.tabs = new CasinoIconAdapter(mainFragment.k0(), ownCasinoTabListData.data, new TabPageSelector(mainFragment, 1), layoutManager);
                             mainFragment.binding.recyclerView.setAdapter(mainFragment.tabs);
                         }
+                        // The icon of the page a re-created pager restored is the one drawn selected.
+                        mainFragment.tabs.selectedPosition = mainFragment.viewPager.getCurrentItem();
                     }
                 }
                 return;

@@ -38,7 +38,7 @@ public final class CasinoIconAdapter extends AdapterBase {
     public final TabPageSelector listener;
     public final FlexboxLayoutManager layoutManager;
     /**
-     * Starts at 0 because the first item is drawn selected on bind.
+     * Starts at 0, the first item; the lobby sets it to the page its pager shows, and bind draws it selected.
      */
     public int selectedPosition = 0;
 
@@ -91,9 +91,8 @@ public final class CasinoIconAdapter extends AdapterBase {
             FlexboxLayoutManager.LayoutParams params = (FlexboxLayoutManager.LayoutParams)constraintLayout.getLayoutParams();
             params.setFlexGrow(1.0f);
         }
-        // Only position 0 gets the selected background here, so the initial selection matches
-        // selectedPosition = 0.
-        if (position == 0) {
+        // Only the selected position gets the selected background here.
+        if (position == selectedPosition) {
             Resources resources = this.context.getResources();
             Resources.Theme theme = this.context.getTheme();
             constraintLayout.setBackground(ResourcesCompat.getDrawable(resources, 2131230874, theme));
