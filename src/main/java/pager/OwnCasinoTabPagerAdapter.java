@@ -9,9 +9,7 @@ import app.casino.ui4.SearchFragment;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 
 /**
- * The lobby's tab pages. A page the pager leaves is detached and kept, with its sub tabs' pages (a
- * state adapter would save it and, making it again, restore those pages by reflection, which their
- * constructors with arguments do not allow).
+ * The lobby's tab pages. A page the pager leaves is detached and kept, with its sub tabs' pages.
  */
 public final class OwnCasinoTabPagerAdapter extends N_2 {
 

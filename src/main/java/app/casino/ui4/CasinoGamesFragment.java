@@ -13,6 +13,7 @@ import models.NamedValue;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,9 +56,9 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
      */
     public final GamesViewModel notifier = new GamesViewModel();
 
-    public final int gameType;
+    public int gameType;
     public final ArrayList<DCasinoTableListData.Data.T1> items = new ArrayList<>();
-    public final int layoutType;
+    public int layoutType;
 
     public RecyclerView recyclerView;
     public CasinoTableAdapter adapter;
@@ -65,9 +66,15 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
     public RelativeLayout loadingOverlay;
     public ProgressBar progressBar;
 
+    public CasinoGamesFragment() {
+    }
+
+    // The game and layout types ride in the arguments, so a page the system makes again keeps them.
     public CasinoGamesFragment(final int gameType, final int layoutType) {
-        this.gameType = gameType;
-        this.layoutType = layoutType;
+        Bundle bundle = new Bundle();
+        bundle.putInt("gameType", gameType);
+        bundle.putInt("layoutType", layoutType);
+        setArguments(bundle);
     }
 
     @Override
@@ -216,6 +223,8 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
 
     @Override
     public View createView(final LayoutInflater inflater, final ViewGroup container) {
+        this.gameType = k.getInt("gameType");
+        this.layoutType = k.getInt("layoutType");
         return inflater.inflate(R.layout.frag_casinogames_table_list, container, false);
     }
 

@@ -45,8 +45,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
      */
     public final GamesViewModel notifier = new GamesViewModel();
 
-    public final int categoryId;
-    public final int columnCount;
+    public int categoryId;
+    public int columnCount;
     public final ArrayList<DCasinoTableListData.Data.T1> items = new ArrayList<>();
 
     public String iconPath;
@@ -61,10 +61,16 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
 
     public EventBus eventBus;
 
+    public CasinoTableListFragment() {
+    }
+
+    // The icon path, category and columns ride in the arguments, so a page the system makes again keeps them.
     public CasinoTableListFragment(final String iconPath, final int categoryId, final int columnCount) {
-        this.categoryId = categoryId;
-        this.columnCount = columnCount;
-        this.iconPath = iconPath;
+        Bundle bundle = new Bundle();
+        bundle.putString("iconPath", iconPath);
+        bundle.putInt("categoryId", categoryId);
+        bundle.putInt("columnCount", columnCount);
+        setArguments(bundle);
         // The pager hands on the game a home banner asked for (MainFragment's title).
         this.navigationContent = iconPath;
     }
@@ -72,6 +78,9 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     @Override
     public void P(final Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.iconPath = k.getString("iconPath");
+        this.categoryId = k.getInt("categoryId");
+        this.columnCount = k.getInt("columnCount");
         eventBus = EventBus.getDefault();
     }
 

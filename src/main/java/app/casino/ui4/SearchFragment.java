@@ -50,12 +50,12 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
      */
     public final GamesViewModel notifier = new GamesViewModel();
 
-    public final int contentType;
-    public final String title;
-    public final String subtitle;
+    public int contentType;
+    public String title;
+    public String subtitle;
 
-    public final Integer typeId;
-    public final Integer subTypeId;
+    public Integer typeId;
+    public Integer subTypeId;
 
     public ProgressBar progressBar;
     public ConstraintLayout contentLayout;
@@ -68,19 +68,30 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
 
     public EventBus eventBus;
 
+    public SearchFragment() {
+    }
+
+    // The tab's types and titles ride in the arguments, so a page the system makes again keeps them.
     public SearchFragment(final String title, final int contentType,
                           final Integer typeId, final Integer subTypeId,
                           final String subtitle) {
-        this.contentType = contentType;
-        this.title = title;
-        this.typeId = typeId;
-        this.subTypeId = subTypeId;
-        this.subtitle = subtitle;
+        Bundle bundle = new Bundle();
+        bundle.putInt("contentType", contentType);
+        bundle.putString("title", title);
+        bundle.putSerializable("typeId", typeId);
+        bundle.putSerializable("subTypeId", subTypeId);
+        bundle.putString("subtitle", subtitle);
+        setArguments(bundle);
     }
 
     @Override
     public void P(final Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.contentType = k.getInt("contentType");
+        this.title = k.getString("title");
+        this.typeId = (Integer) k.getSerializable("typeId");
+        this.subTypeId = (Integer) k.getSerializable("subTypeId");
+        this.subtitle = k.getString("subtitle");
         // The shared event bus instance is kept so other code in this fragment can post to it.
         eventBus = EventBus.getDefault();
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.casino.ui4.CasinoGamesFragment;
 import app.casino.ui4.CasinoTableListFragment;
 import app.casino.ui4.MainFragment;
 import app.casino.ui4.SearchFragment;
@@ -253,6 +255,32 @@ public class LobbyJobTest {
         assertEquals(null, AppPrefs.getLoginData());
         Finger.tap(tile(teenpatti, "teen9"));
         assertNotNull(child(child(liveCasino, CasinoTableListFragment.class), RegistrationFragment.class));
+    }
+
+    @Test
+    public void aRotatedLobbyTabShowsItsTablesAgain() throws Exception {
+        home = relaunch();
+        subTab(lobbyTab((MainFragment) section(1, "fragment_dcasino"), 2), "Spin Works");
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration config = new Configuration(launcher.get().getResources().getConfiguration());
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        launcher.configurationChange(config);
+        // Robolectric's re-creation stops at resumed: the new window is shown as the system shows it.
+        launcher.visible();
+        // The lobby made again shows its tab icons, and Casino Games with its Spin Works games.
+        MainFragment lobby = (MainFragment) ((FragmentActivity) launcher.get()).getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        Fragment[] shown = new Fragment[2];
+        CasinoTablesJobTest.runUntil(() -> (shown[0] = shownPage(lobby, Fragment::isResumed)) != null
+                && (shown[1] = shownPage(shown[0], Fragment::getUserVisibleHint)) instanceof CasinoGamesFragment
+                && ((CasinoGamesFragment) shown[1]).recyclerView.getAdapter().getItemCount() > 0);
+        View icon = Finger.row(lobby.binding.recyclerView, 2);
+        StringBuilder label = new StringBuilder();
+        CasinoTablesJobTest.texts(icon, label);
+        assertEquals("Casino Games | ", label.toString());
+        assertEquals(R.drawable.casino_icon_background_first, shadowOf(icon.getBackground()).getCreatedFromResId());
+        SearchFragment games = (SearchFragment) shown[0];
+        assertEquals("Spin Works", games.tabLayout.getTabAt(games.tabLayout.getSelectedTabPosition()).getText().toString());
+        assertEquals("Gem Rush", ((DCasinoTableListData.Data.T1) tile(((CasinoGamesFragment) shown[1]).recyclerView, "sw-gems").getTag()).gname);
     }
 
     @Test
