@@ -57,19 +57,26 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
 
     public AccountStatementAdapter adapter;
 
-    public final AccountStatementDetailData detail;
+    public AccountStatementDetailData detail;
 
     public final ArrayList selectedItems = new ArrayList();
 
     public final ArrayList items = new ArrayList();
 
+    public BetDetailFragment() {
+    }
+
+    // The entry rides in the arguments, so a dialog the system makes again keeps it.
     public BetDetailFragment(AccountStatementDetailData accountStatementDetailData) {
-        this.detail = accountStatementDetailData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("detail", accountStatementDetailData);
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
+        this.detail = (AccountStatementDetailData) k.getSerializable("detail");
         x0(1, R.style.CustomProgressFragmentTheme);
         // Registers the observer before any request can be issued from onClick, so no response is
         // missed.

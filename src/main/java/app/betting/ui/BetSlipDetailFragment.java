@@ -45,15 +45,22 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
 
     public boolean isChecked = false;
 
-    public final String betSlipId;
+    public String betSlipId;
 
+    public BetSlipDetailFragment() {
+    }
+
+    // The slip's id rides in the arguments, so a dialog the system makes again keeps it.
     public BetSlipDetailFragment(String betSlipId) {
-        this.betSlipId = betSlipId;
+        Bundle bundle = new Bundle();
+        bundle.putString("betSlipId", betSlipId);
+        setArguments(bundle);
     }
 
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.betSlipId = k.getString("betSlipId");
         // Style 1 with the dialog theme is set here in the create step, before any view is built,
         // so it applies to the dialog window.
         this.x0(1, R.style.AppTheme_Dialog);
