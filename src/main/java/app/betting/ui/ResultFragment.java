@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.RunnerDetailData;
+import com.google.gson.Gson;
 
 /**
  * Dialog that shows the outcome of one match between the player and an opponent, with each side's
@@ -22,21 +23,31 @@ import com.apps.project5.network.model.RunnerDetailData;
 public final class ResultFragment extends androidx.fragment.app.k_2 {
     public boolean isWinner = false;
     public AbstractFormBinding binding;
-    public final RunnerDetailData.Data.Pdetail playerDetail;
-    public final RunnerDetailData.Data.Pdetail opponentDetail;
+    public RunnerDetailData.Data.Pdetail playerDetail;
+    public RunnerDetailData.Data.Pdetail opponentDetail;
+
+    public ResultFragment() {
+    }
 
     /**
+     * The outcome and both sides ride in the arguments (the sides as their JSON), so a dialog the
+     * system makes again keeps them.
      * Passing a null isWinner throws on unboxing.
      */
     public ResultFragment(Boolean isWinner, RunnerDetailData.Data.Pdetail playerDetail, RunnerDetailData.Data.Pdetail opponentDetail) {
-        this.isWinner = isWinner;
-        this.playerDetail = playerDetail;
-        this.opponentDetail = opponentDetail;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isWinner", isWinner);
+        bundle.putString("playerDetail", new Gson().toJson(playerDetail));
+        bundle.putString("opponentDetail", new Gson().toJson(opponentDetail));
+        setArguments(bundle);
     }
 
     @Override
     public void P(Bundle bundle) {
         super.P(bundle);
+        this.isWinner = k.getBoolean("isWinner");
+        this.playerDetail = new Gson().fromJson(k.getString("playerDetail"), RunnerDetailData.Data.Pdetail.class);
+        this.opponentDetail = new Gson().fromJson(k.getString("opponentDetail"), RunnerDetailData.Data.Pdetail.class);
         x0(1, R.style.AppTheme_Dialog);
     }
 
