@@ -34,18 +34,24 @@ import com.bumptech.glide.Glide;
  */
 public final class DetailFragment extends k_2 {
 
-    public final String content;
+    public String content;
 
-    public final int type;
+    public int type;
 
     public e_2 binding;
 
+    public DetailFragment() {
+    }
+
     /**
      * content may be null; only the rules path checks for that before use.
+     * The content and type ride in the arguments, so a dialog the system makes again keeps them.
      */
     public DetailFragment(String content, int type) {
-        this.type = type;
-        this.content = content;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("content", content);
+        setArguments(bundle);
     }
 
     private final void bindText(View view, Bundle bundle) {
@@ -86,6 +92,8 @@ public final class DetailFragment extends k_2 {
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
+        this.type = k.getInt("type");
+        this.content = k.getString("content");
         x0(1, 2132082990);
     }
 
