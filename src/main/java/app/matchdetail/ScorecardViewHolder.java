@@ -5,6 +5,7 @@ import R7.h_2;
 import android.graphics.Color;
 import android.graphics.drawable.PaintDrawable;
 import android.graphics.drawable.shapes.RectShape;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,11 +69,17 @@ public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
     public LinearLayout leftPanel;
     public LinearLayout rightPanel;
 
+    public ScorecardViewHolder() {
+    }
+
     /**
      * The id becomes the room number in RoomSocketListener, so it must parse as a long.
+     * The id rides in the arguments, so a scorecard the system makes again keeps it.
      */
     public ScorecardViewHolder(String id) {
-        this.matchId = id;
+        Bundle bundle = new Bundle();
+        bundle.putString("matchId", id);
+        setArguments(bundle);
     }
 
     @Override
@@ -90,6 +97,7 @@ public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
+        this.matchId = k.getString("matchId");
         return inflater.inflate(R.layout.scorecard_home_view, container, false);
     }
 
