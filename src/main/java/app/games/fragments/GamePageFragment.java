@@ -9,6 +9,7 @@ import app.casino.databinding.WebPlayerBinding;
 import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,14 +37,20 @@ public final class GamePageFragment extends BaseProgressFragment
      */
     public Object extra;
     public Object content;
-    public final int pageType;
+    public int pageType;
+
+    public GamePageFragment() {
+    }
 
     /**
      * extra is the teen patti data for page 0, or the URL for pages other than 0 and 1.
+     * Both ride in the arguments, so a page the system makes again keeps them.
      */
     public GamePageFragment(final int pageType, final Serializable extra) {
-        this.pageType = pageType;
-        this.extra = extra;
+        Bundle bundle = new Bundle();
+        bundle.putInt("pageType", pageType);
+        bundle.putSerializable("extra", extra);
+        setArguments(bundle);
     }
 
     private void onStateChanged(final Observable observable, final Object _state) {
@@ -77,6 +84,9 @@ public final class GamePageFragment extends BaseProgressFragment
     public final View createView(final LayoutInflater inflater, final ViewGroup container) {
         // Page 1 stores its binding in extra because content already holds the HTML string.
         // bindView reads these slots, so it must run after this method.
+        this.pageType = k.getInt("pageType");
+        this.extra = k.getSerializable("extra");
+        this.content = k.getString("content");
         switch (pageType) {
             case 0: {
                 content = androidx.databinding.b_2.b(R.layout.teen_patti_data, inflater, container);
@@ -194,9 +204,12 @@ public final class GamePageFragment extends BaseProgressFragment
 
     /**
      * Rules page: content holds the HTML body that is placed inside the page template.
+     * It rides in the arguments, so a page the system makes again keeps it.
      */
     public GamePageFragment(final String content) {
-        this.pageType = 1;
-        this.content = content;
+        Bundle bundle = new Bundle();
+        bundle.putInt("pageType", 1);
+        bundle.putString("content", content);
+        setArguments(bundle);
     }
 }
