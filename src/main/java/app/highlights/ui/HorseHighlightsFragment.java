@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Observable;
 
@@ -30,17 +31,24 @@ import java.util.Observable;
 public final class HorseHighlightsFragment extends BaseProgressFragment
         implements
         View.OnClickListener {
-    public final List<HorseHighlightData.Data.T1.Child> highlights;
+    public List<HorseHighlightData.Data.T1.Child> highlights;
     public RecyclerBinding binding;
     public EventBus eventBus;
 
+    public HorseHighlightsFragment() {
+    }
+
+    // The meetings ride in the arguments, so a page the system makes again keeps them.
     public HorseHighlightsFragment(List<HorseHighlightData.Data.T1.Child> highlights) {
-        this.highlights = highlights;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("highlights", (Serializable) highlights);
+        setArguments(bundle);
     }
 
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.highlights = (List<HorseHighlightData.Data.T1.Child>) k.getSerializable("highlights");
         // eventBus is only set here, so onClick must not run before P.
         eventBus = EventBus.getDefault();
     }

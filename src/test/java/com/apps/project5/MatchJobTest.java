@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -25,6 +26,7 @@ import app.bet.BetPlacementDialog;
 import app.bet.fragments.MyBetsFragment;
 import app.data.request.DataLoader;
 import app.fancy.FancyBookDialog;
+import app.highlights.ui.HorseHighlightsFragment;
 import app.signup.RegistrationFragment;
 import app.ui.home.HighlightListAdapter;
 import app.ui.update.TabRunnable;
@@ -35,6 +37,7 @@ import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.RacerDetail;
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.homepage.HomepageMatchesFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
@@ -564,6 +567,34 @@ public class MatchJobTest {
         bet(detail, cell(detail, "WIN", R.id.race_lay_ll, "Sea Breeze", "LAY"), "2000");
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
         assertEquals(2, player1().bets.size());
+    }
+
+    /** Taps the guest home's Horse Racing tab; the page of its first meeting, once it lists the meeting's races. */
+    static HorseHighlightsFragment racing(HomepageActivity home) throws Exception {
+        HomepageMatchesFragment matches = (HomepageMatchesFragment) home.x().findFragmentById(R.id.firstTabContent);
+        ReportJobTest.idleUntil(() -> matches.viewPager.getAdapter() != null && matches.tabLayout.getTabCount() > 3);
+        Finger.tap(matches.tabLayout.getTabAt(3).view);
+        frames(matches.viewPager, () -> matches.viewPager.getScrollX() == 3 * matches.viewPager.getWidth());
+        HorseHighlightsFragment[] meeting = new HorseHighlightsFragment[1];
+        ReportJobTest.idleUntil(() -> (meeting[0] = ReportsMenuJobTest.shown(HorseHighlightsFragment.class, matches.z())) != null
+                && meeting[0].binding.mboundView0.getAdapter() != null && meeting[0].binding.mboundView0.getAdapter().getItemCount() > 0);
+        return meeting[0];
+    }
+
+    @Test
+    public void aTurnedHomesHorseRacingTabListsTheMeetingsRacesAgain() throws Exception {
+        racing(home);
+        // The launcher's controller, as setUp opened it.
+        ActivityController<?> launcher = opened.get(0);
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration config = new Configuration(launcher.get().getResources().getConfiguration());
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        launcher.configurationChange(config);
+        // Robolectric's re-creation stops at resumed: the new window is shown as the system shows it.
+        launcher.visible();
+        // The home comes back on its first tab; the player taps Horse Racing again, and the meeting's
+        // page the system made again lists its two races.
+        assertEquals(2, HomeJobTest.races(racing((HomepageActivity) launcher.get()), 0).getAdapter().getItemCount());
     }
 
     @Test
