@@ -55,6 +55,15 @@ public class MainDetailFragment extends BaseProgressFragment {
         return mainDetailFragment;
     }
 
+    /** True from a re-creation by the system (savedInstanceState) until the view keeps what it restored. */
+    public boolean restored;
+
+    @Override
+    public final void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        restored = savedInstanceState != null;
+    }
+
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
@@ -83,6 +92,12 @@ public class MainDetailFragment extends BaseProgressFragment {
 
     @Override
     public final void bindView(View view) {
+        // The table or match the system made again with this page (a rotation) is kept, with its
+        // open dialogs; a view made again otherwise (back from the lobby) shows a new one.
+        if (restored) {
+            restored = false;
+            return;
+        }
         if (k.getInt("fragment_type") == 1) {
             String gameId = k.getString("game_id");
             String gameName = k.getString("game_name");
