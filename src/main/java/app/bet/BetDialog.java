@@ -43,10 +43,12 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.dcasino.WorliPanaData;
+import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -69,17 +71,17 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class BetDialog extends g implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
 
     /**
-     * Never null in practice: every constructor sets it, and the title, odds and range lines read
-     * it with no null check.
+     * Never null in practice: every constructor with arguments carries it, and the title, odds and
+     * range lines read it with no null check.
      */
-    public final BelraTo20Data.Data.Sub subData;
+    public BelraTo20Data.Data.Sub subData;
     /**
      * Elements are cast to ButtonListData.Data.T1. Element 0 also carries the rate divisors for
      * the range line, so an empty list throws when the view is built.
      */
-    public final List buttonList;
-    public final String betType;
-    public final String gameType;
+    public List buttonList;
+    public String betType;
+    public String gameType;
     public final CasinoBetPresenter presenter = new CasinoBetPresenter();
     public TextView titleText;
     public TextView valueText;
@@ -93,47 +95,66 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
     public TextView countText;
     public WorliPanaData worliPanaData;
 
+    public BetDialog() {
+    }
+
+    // The stakes, market and bet ride in the arguments (the stakes as their JSON), so a dialog the system makes again keeps them.
     public BetDialog(List buttonList, String gameType, BelraTo20Data.Data.Sub subData, String label) {
-        this.buttonList = buttonList;
-        this.gameType = gameType;
+        Bundle bundle = new Bundle();
+        bundle.putString("buttonList", new Gson().toJson(buttonList));
+        bundle.putString("gameType", gameType);
         // This constructor and the next two always make a BACK bet. Only the four-argument
         // constructor takes the bet type from the caller.
-        betType = "BACK";
-        this.subData = subData;
-        this.label = label;
+        bundle.putString("betType", "BACK");
+        bundle.putSerializable("subData", subData);
+        bundle.putString("label", label);
+        setArguments(bundle);
     }
 
     public BetDialog(List buttonList, String gameType, WorliPanaData worliPanaData, String label) {
-        this.buttonList = buttonList;
-        this.gameType = gameType;
-        betType = "BACK";
+        Bundle bundle = new Bundle();
+        bundle.putString("buttonList", new Gson().toJson(buttonList));
+        bundle.putString("gameType", gameType);
+        bundle.putString("betType", "BACK");
         // The sub-market comes out of the worli data, so a null worliPanaData throws here, before
         // any field is set.
-        this.subData = worliPanaData.teenData;
-        this.label = label;
-        this.worliPanaData = worliPanaData;
+        bundle.putSerializable("subData", worliPanaData.teenData);
+        bundle.putString("label", label);
+        bundle.putSerializable("worliPanaData", worliPanaData);
+        setArguments(bundle);
     }
 
     public BetDialog(ArrayList buttonList, String gameType, BelraTo20Data.Data.Sub subData, BelraTo20Data.Data.Child childData) {
-        this.buttonList = buttonList;
-        this.gameType = gameType;
-        betType = "BACK";
-        this.subData = subData;
+        Bundle bundle = new Bundle();
+        bundle.putString("buttonList", new Gson().toJson(buttonList));
+        bundle.putString("gameType", gameType);
+        bundle.putString("betType", "BACK");
+        bundle.putSerializable("subData", subData);
         // Only this constructor sets childData. The ab3/ab4 title and bet paths dereference it, so
         // those game types must be opened through this constructor.
-        this.childData = childData;
+        bundle.putSerializable("childData", childData);
+        setArguments(bundle);
     }
 
     public BetDialog(List buttonList, String gameType, String betType, BelraTo20Data.Data.Sub subData) {
-        this.buttonList = buttonList;
-        this.gameType = gameType;
-        this.betType = betType;
-        this.subData = subData;
+        Bundle bundle = new Bundle();
+        bundle.putString("buttonList", new Gson().toJson(buttonList));
+        bundle.putString("gameType", gameType);
+        bundle.putString("betType", betType);
+        bundle.putSerializable("subData", subData);
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.buttonList = Arrays.asList(new Gson().fromJson(k.getString("buttonList"), ButtonListData.Data.T1[].class));
+        this.gameType = k.getString("gameType");
+        this.betType = k.getString("betType");
+        this.subData = (BelraTo20Data.Data.Sub) k.getSerializable("subData");
+        this.label = k.getString("label");
+        this.childData = (BelraTo20Data.Data.Child) k.getSerializable("childData");
+        this.worliPanaData = (WorliPanaData) k.getSerializable("worliPanaData");
         x0(0, 2132083024);
         // Registers for presenter results. S() resets the presenter when the dialog goes away.
         presenter.addObserver(this);

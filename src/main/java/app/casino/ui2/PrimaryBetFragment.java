@@ -29,10 +29,10 @@ import app.util.SubItemAdapter;
  */
 public final class PrimaryBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
-    public final List betOptions;
+    public List betOptions;
     public CasinoDetailFragment detailFragment;
     public final Handler handler;
-    public final String gameId;
+    public String gameId;
     /**
      * The adapter keeps these same list objects, so the loader clears and refills them in place
      * and never replaces them.
@@ -42,15 +42,21 @@ public final class PrimaryBetFragment extends BaseProgressFragment implements Vi
     public final ArrayList cardList;
     public ItemListBinding binding;
 
-    public PrimaryBetFragment(String gameId, List betOptions) {
+    public PrimaryBetFragment() {
         this.cardList = new ArrayList();
         this.subList = new ArrayList();
         this.selectedList = new ArrayList();
         // Handler on the creating thread, normally main, so the loader's list changes and adapter
         // callbacks run there.
         this.handler = new Handler();
-        this.gameId = gameId;
-        this.betOptions = betOptions;
+    }
+
+    // The game id rides in the arguments, so a page the system makes again keeps it; the bet options are the parent's list, filled after the page is made, so P takes that list.
+    public PrimaryBetFragment(String gameId, List betOptions) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("gameId", gameId);
+        setArguments(bundle);
     }
 
     @Override
@@ -58,6 +64,8 @@ public final class PrimaryBetFragment extends BaseProgressFragment implements Vi
         super.P(savedInstanceState);
         // The parent must be a CasinoDetailFragment; the loader reads its resultIds.
         this.detailFragment = (CasinoDetailFragment)this.z;
+        this.gameId = k.getString("gameId");
+        this.betOptions = detailFragment.betIds;
     }
 
     @Override

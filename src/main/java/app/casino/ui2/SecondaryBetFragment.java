@@ -29,8 +29,8 @@ import app.util.SubRowAdapter;
  */
 public final class SecondaryBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
-    public final List betOptions;
-    public final String gameId;
+    public List betOptions;
+    public String gameId;
     /**
      * Holds the sub entries here, despite the name; the adapter shares this object, so it is only
      * cleared and refilled.
@@ -41,12 +41,18 @@ public final class SecondaryBetFragment extends BaseProgressFragment implements 
     public final Handler handler;
     public RecyclerViewBinding2 binding;
 
-    public SecondaryBetFragment(String gameId, List betOptions) {
+    public SecondaryBetFragment() {
         this.cardList = new ArrayList();
         this.subList = new ArrayList();
         this.handler = new Handler();
-        this.gameId = gameId;
-        this.betOptions = betOptions;
+    }
+
+    // The game id rides in the arguments, so a page the system makes again keeps it; the bet options are the parent's list, filled after the page is made, so P takes that list.
+    public SecondaryBetFragment(String gameId, List betOptions) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putString("gameId", gameId);
+        setArguments(bundle);
     }
 
     @Override
@@ -54,6 +60,8 @@ public final class SecondaryBetFragment extends BaseProgressFragment implements 
         super.P(savedInstanceState);
         // Needs a CasinoDetailFragment parent for its resultIds.
         this.detailFragment = (CasinoDetailFragment)this.z;
+        this.gameId = k.getString("gameId");
+        this.betOptions = detailFragment.betIds;
     }
 
     @Override

@@ -29,9 +29,9 @@ import java.util.Observable;
  */
 public final class BetListFragment extends BaseProgressFragment implements View.OnClickListener {
 
-    public final int sectionIndex;
-    public final List sourceBets;
-    public final String gameId;
+    public int sectionIndex;
+    public List sourceBets;
+    public String gameId;
     /**
      * The adapter holds these exact list instances, so they are cleared and refilled in place and
      * never reassigned.
@@ -42,10 +42,15 @@ public final class BetListFragment extends BaseProgressFragment implements View.
     public SimpleRecyclerBinding binding;
     public final Handler handler = new Handler();
 
+    public BetListFragment() {
+    }
+
+    // The tab and game id ride in the arguments, so a page the system makes again keeps them; the bets are the parent's list, filled after the page is made, so onCreate takes that list.
     public BetListFragment(int sectionIndex, String gameId, List sourceBets) {
-        this.sectionIndex = sectionIndex;
-        this.gameId = gameId;
-        this.sourceBets = sourceBets;
+        Bundle bundle = new Bundle();
+        bundle.putInt("sectionIndex", sectionIndex);
+        bundle.putString("gameId", gameId);
+        setArguments(bundle);
 
     }
 
@@ -54,6 +59,9 @@ public final class BetListFragment extends BaseProgressFragment implements View.
         super.onCreate(savedInstanceState);
         // Assumes the host object z is a CasinoGameFragment; any other host makes this cast throw.
         parentFragment = (CasinoGameFragment) z;
+        this.sectionIndex = k.getInt("sectionIndex");
+        this.gameId = k.getString("gameId");
+        this.sourceBets = parentFragment.selectedBets;
     }
 
     @Override

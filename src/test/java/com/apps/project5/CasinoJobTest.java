@@ -3,6 +3,12 @@ package com.apps.project5;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.bet.BetDialog;
 
 import app.casino.databinding.BelraToTableBinding4;
 
@@ -48,6 +54,17 @@ public class CasinoJobTest {
         assertEquals("1.98", table.binding.textView2.getText().toString());
         CasinoTablesJobTest.reachable(table);
         CasinoTablesJobTest.tappable(table);
+    }
+
+    @Test
+    public void aRotatedTableShowsItsOpenBetSlipAgain() throws Exception {
+        Finger.tap(CasinoTablesJobTest.marketView(openTable(), "Player A"));
+        CasinoTablesJobTest.rotate(LobbyJobTest.launcher);
+        Fragment table = LobbyJobTest.openedTable((FragmentActivity) LobbyJobTest.launcher.get());
+        BetDialog slip = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Player A", ((TextView) Finger.seen(slip.titleText)).getText().toString());
+        assertEquals("1.98", slip.valueText.getText().toString());
+        assertEquals("Range: 100-50k", slip.binding.label.getText().toString());
     }
 
     @Test

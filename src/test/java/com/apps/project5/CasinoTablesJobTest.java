@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +43,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import rules.GameRulesDialog;
@@ -549,6 +552,37 @@ public class CasinoTablesJobTest {
                     .filter(f -> f instanceof BookDetailsDialog).findFirst().orElseThrow(() -> new AssertionError(bet[0] + " opened no book"));
             assertEquals(List.of(bet[1]), book.bookData.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
         }
+    }
+
+    /** Turns the phone to landscape: the system makes the screen's activity again, and shows its window. */
+    static void rotate(ActivityController<?> screen) {
+        RuntimeEnvironment.setQualifiers("+land");
+        Configuration config = new Configuration(screen.get().getResources().getConfiguration());
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(config);
+        // Robolectric's re-creation stops at resumed: the new window is shown as the system shows it.
+        screen.visible();
+    }
+
+    @Test
+    public void aRotatedTableShowsItsMarketsAndItsOpenBetSlipAgain() throws Exception {
+        // poker6 lists its markets on the pages of its pager: Player 1's slip is open as the phone turns.
+        Finger.tap(marketView(open("poker6"), "Player 1"));
+        rotate(LobbyJobTest.launcher);
+        home = (FragmentActivity) LobbyJobTest.launcher.get();
+        Fragment table = LobbyJobTest.openedTable(home);
+        runUntil(() -> showsRoundAndOdds("poker6", table.requireView()));
+        BetDialog dialog = (BetDialog) table.getChildFragmentManager().getFragments().stream()
+                .map(page -> page.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog")).filter(slip -> slip != null)
+                .findFirst().orElseThrow(() -> new AssertionError("no bet slip"));
+        assertEquals("Player 1", ((TextView) Finger.seen(dialog.titleText)).getText().toString());
+        Finger.tap(withText(dialog.requireView(), "500"));
+        send(dialog);
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        // A market of the pages made again opens its slip too.
+        bet(table, "Player 2", "100");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-600", account().getExp());
     }
 
     @Test
