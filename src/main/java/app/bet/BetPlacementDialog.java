@@ -46,6 +46,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -90,14 +91,14 @@ import org.greenrobot.eventbus.Subscribe;
 public final class BetPlacementDialog extends g implements Observer, View.OnClickListener {
     public ListPanelBinding binding;
     public final ArrayList betSlipItems = new ArrayList<>();
-    public final List selectionList;
-    public final String title;
-    public final Long competitionId;
-    public final Long gameId;
-    public final int eventTypeId;
-    public final boolean checked;
+    public List selectionList;
+    public String title;
+    public Long competitionId;
+    public Long gameId;
+    public int eventTypeId;
+    public boolean checked;
     public BetSlipAdapter betAdapter;
-    public final List matchDataList;
+    public List matchDataList;
     public Integer lastStake;
     public CountDownTimer countDownTimer;
     public final BetManager betManager;
@@ -108,22 +109,29 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
      * At most two decimals with trailing zeros dropped, e.g. 2.5 -> "2.5" and 3.0 -> "3".
      */
     public final DecimalFormat decimalFormat = new DecimalFormat("#.##");
-    public final GameDetailListData.Datum.Section.Odd oddData;
+    public GameDetailListData.Datum.Section.Odd oddData;
 
-    public BetPlacementDialog(Long gameId, String title, ArrayList tiles, boolean wager, int eventTypeId,
-                              Long competitionId, GameDetailListData.Datum.Section.Odd oddData,
-                              ArrayList list) {
+    public BetPlacementDialog() {
         // Each dialog owns its manager. The dialog subscribes to it in P and clears its
         // disposables in S.
         this.betManager = new BetManager();
-        this.gameId = gameId;
-        this.title = title;
-        this.selectionList = tiles;
-        this.checked = wager;
-        this.eventTypeId = eventTypeId;
-        this.competitionId = competitionId;
-        this.oddData = oddData;
-        this.matchDataList = list;
+    }
+
+    // The stakes (as their JSON), the odd, the match's markets and the rest ride in the arguments, so a dialog the system makes again keeps them.
+    public BetPlacementDialog(Long gameId, String title, ArrayList tiles, boolean wager, int eventTypeId,
+                              Long competitionId, GameDetailListData.Datum.Section.Odd oddData,
+                              ArrayList list) {
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gameId", gameId);
+        bundle.putString("title", title);
+        bundle.putString("selectionList", new Gson().toJson(tiles));
+        bundle.putBoolean("checked", wager);
+        bundle.putInt("eventTypeId", eventTypeId);
+        bundle.putSerializable("competitionId", competitionId);
+        bundle.putSerializable("oddData", oddData);
+        bundle.putSerializable("matchDataList", list);
+        setArguments(bundle);
     }
 
     /**
@@ -133,16 +141,18 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
     public BetPlacementDialog(Long gameId, String title, ArrayList tiles, boolean wager, int eventTypeId,
                               Long competitionId, GameDetailListData.Datum.Section.Odd oddData,
                               ArrayList list, ArrayList pending) {
-        this.betManager = new BetManager();
-        this.gameId = gameId;
-        this.title = title;
-        this.selectionList = tiles;
-        this.checked = wager;
-        this.eventTypeId = eventTypeId;
-        this.competitionId = competitionId;
-        this.oddData = oddData;
-        this.matchDataList = list;
-        this.pendingSlips = pending;
+        this();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gameId", gameId);
+        bundle.putString("title", title);
+        bundle.putString("selectionList", new Gson().toJson(tiles));
+        bundle.putBoolean("checked", wager);
+        bundle.putInt("eventTypeId", eventTypeId);
+        bundle.putSerializable("competitionId", competitionId);
+        bundle.putSerializable("oddData", oddData);
+        bundle.putSerializable("matchDataList", list);
+        bundle.putSerializable("pendingSlips", pending);
+        setArguments(bundle);
     }
 
     /**
@@ -232,6 +242,15 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.gameId = (Long) k.getSerializable("gameId");
+        this.title = k.getString("title");
+        this.selectionList = Arrays.asList(new Gson().fromJson(k.getString("selectionList"), ButtonListData.Data.T1[].class));
+        this.checked = k.getBoolean("checked");
+        this.eventTypeId = k.getInt("eventTypeId");
+        this.competitionId = (Long) k.getSerializable("competitionId");
+        this.oddData = (GameDetailListData.Datum.Section.Odd) k.getSerializable("oddData");
+        this.matchDataList = (List) k.getSerializable("matchDataList");
+        this.pendingSlips = (List) k.getSerializable("pendingSlips");
         x0(0, R.style.DialogFullScreenThemeNew);
         // Results from BetManager reach this dialog through update().
         betManager.addObserver(this);

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.bet.BetPlacementDialog;
 import app.data.request.DataLoader;
 import app.util.AmountFormatter;
@@ -104,6 +106,20 @@ public class BetJobTest {
         UserData.Data data = account();
         assertEquals("2,500", data.getBal());
         assertEquals("-500", data.getExp());
+    }
+
+    @Test
+    public void aRotatedBetSlipShowsItsSelectionAgainAndPlacesTheBet() throws Exception {
+        CasinoTablesJobTest.rotate(screens.opened.get(screens.opened.size() - 1));
+        detail = MatchJobTest.detail((FragmentActivity) screens.opened.get(screens.opened.size() - 1).get());
+        dialog = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("Dialog");
+        assertEquals("Mountain Lions", ((TextView) Finger.seen(dialog.binding.valueText4)).getText().toString());
+        assertEquals("Mountain Lions v Coast Kings", dialog.binding.titleText.getText().toString());
+        dialog.betManager.addObserver((observable, result) -> results.add(result));
+        Finger.tap(CasinoTablesTwoJobTest.withText(dialog.requireView(), "500"));
+        send();
+        assertEquals(200, ((BetTdrData) results.get(0)).status);
+        assertEquals("-500", account().getExp());
     }
 
     @Test
