@@ -21,15 +21,22 @@ import java.util.ArrayList;
  * Dialog showing a fancy market's book: the amount won or lost at each run.
  */
 public final class FancyBookDialog extends k_2 {
-    public final FancyBookData bookData;
+    public FancyBookData bookData;
 
+    public FancyBookDialog() {
+    }
+
+    // The book rides in the arguments, so a dialog the system makes again keeps it.
     public FancyBookDialog(FancyBookData bookData) {
-        this.bookData = bookData;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("bookData", bookData);
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.bookData = (FancyBookData) k.getSerializable("bookData");
         x0(1, R.style.CustomDialog);
     }
 

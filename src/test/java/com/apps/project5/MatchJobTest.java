@@ -441,6 +441,23 @@ public class MatchJobTest {
         Finger.seen(rows.getChildAt(0));
     }
 
+    @Test
+    public void aRotatedFancyBookShowsItsRunsAgain() throws Exception {
+        MatchDetailFragment detail = openMatch(login(), 5002);
+        bet(detail, cell(detail, "Normal", R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
+        Finger.tap(cell(detail, "Normal", R.id.tv_nation, "6 over runs Mountain Lions", "LAY"));
+        until(() -> findBook(detail) != null);
+        CasinoTablesJobTest.rotate(opened.get(opened.size() - 1));
+        ListView rows = findBook(detail((FragmentActivity) opened.get(opened.size() - 1).get())).requireView().findViewById(R.id.fancyList);
+        List<String> book = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            book.add(rows.getAdapter().getItem(i).toString());
+        }
+        // Yes at 54 for 200: below 54 it loses 200, from 54 on it wins 200.
+        assertEquals(List.of("52 : -200", "53 : -200", "54 : 200", "55 : 200", "56 : 200"), book);
+        Finger.seen(rows.getChildAt(0));
+    }
+
     static FancyBookDialog findBook(MatchDetailFragment detail) {
         for (Fragment f : detail.getChildFragmentManager().getFragments()) {
             if (f instanceof FancyBookDialog) {
