@@ -21,8 +21,10 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoPlaceBetData;
+import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
@@ -36,18 +38,24 @@ public final class BackBetDialog extends k_2 implements Observer, View.OnClickLi
     /**
      * Elements are cast to ButtonListData.Data.T1.
      */
-    public final List buttonList;
-    public final String gameType;
-    public final String betType;
-    public final BelraTo20Data.Data.Sub subData;
+    public List buttonList;
+    public String gameType;
+    public String betType;
+    public BelraTo20Data.Data.Sub subData;
     public final CasinoRepository repository = new CasinoRepository();
     public EditText amountInput;
 
+    public BackBetDialog() {
+    }
+
+    // The stakes, market and bet ride in the arguments (the stakes as their JSON), so a dialog the system makes again keeps them.
     public BackBetDialog(List buttonList, String gameType, String betType, BelraTo20Data.Data.Sub subData) {
-        this.buttonList = buttonList;
-        this.gameType = gameType;
-        this.betType = betType;
-        this.subData = subData;
+        Bundle bundle = new Bundle();
+        bundle.putString("buttonList", new Gson().toJson(buttonList));
+        bundle.putString("gameType", gameType);
+        bundle.putString("betType", betType);
+        bundle.putSerializable("subData", subData);
+        setArguments(bundle);
     }
 
     /**
@@ -76,6 +84,10 @@ public final class BackBetDialog extends k_2 implements Observer, View.OnClickLi
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.buttonList = Arrays.asList(new Gson().fromJson(k.getString("buttonList"), ButtonListData.Data.T1[].class));
+        this.gameType = k.getString("gameType");
+        this.betType = k.getString("betType");
+        this.subData = (BelraTo20Data.Data.Sub) k.getSerializable("subData");
         x0(1, R.style.CustomDialog);
         repository.addObserver(this);
     }

@@ -38,11 +38,13 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.dcasino.KBCPostData;
 import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
@@ -65,24 +67,30 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class BelraToBetDialog extends g implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
     public EditText amountInput;
     public final CasinoBetPresenter betPresenter = new CasinoBetPresenter();
-    public final List<ButtonListData.Data.T1> buttonValues;
-    public final List sections;
-    public final List betSelections;
-    public final BelraTo20Data.Data.Sub subMarket;
+    public List<ButtonListData.Data.T1> buttonValues;
+    public List sections;
+    public List betSelections;
+    public BelraTo20Data.Data.Sub subMarket;
     public RecyclerView buttonGrid;
-    public final String gameType;
+    public String gameType;
     public ListItemBinding binding;
     /**
      * 3 means neither panel is chosen. 1 is the right panel and 2 is the left.
      */
     public int betType = 3;
 
+    public BelraToBetDialog() {
+    }
+
+    // The stakes, market and picks ride in the arguments (stakes and picks as their JSON), so a dialog the system makes again keeps them.
     public BelraToBetDialog(ArrayList<ButtonListData.Data.T1> buttons, String gameType, BelraTo20Data.Data.Sub subMarket, ArrayList sections, ArrayList bets) {
-        this.buttonValues = buttons;
-        this.gameType = gameType;
-        this.subMarket = subMarket;
-        this.sections = sections;
-        this.betSelections = bets;
+        Bundle bundle = new Bundle();
+        bundle.putString("buttonValues", new Gson().toJson(buttons));
+        bundle.putString("gameType", gameType);
+        bundle.putSerializable("subMarket", subMarket);
+        bundle.putSerializable("sections", sections);
+        bundle.putString("betSelections", new Gson().toJson(bets));
+        setArguments(bundle);
     }
 
     /**
@@ -127,6 +135,11 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
     @Override
     public final void P(Bundle b) {
         super.P(b);
+        this.buttonValues = Arrays.asList(new Gson().fromJson(k.getString("buttonValues"), ButtonListData.Data.T1[].class));
+        this.gameType = k.getString("gameType");
+        this.subMarket = (BelraTo20Data.Data.Sub) k.getSerializable("subMarket");
+        this.sections = (List) k.getSerializable("sections");
+        this.betSelections = Arrays.asList(new Gson().fromJson(k.getString("betSelections"), KBCPostData[].class));
         x0(0, 2132083024);
         betPresenter.addObserver(this);
     }

@@ -11,8 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.gamelist.GameIds;
 import app.util.ButtonListAdapter3;
+import com.apps.project5.network.model.ButtonListData;
+import com.google.gson.Gson;
 import dialog.AppDialogFragment;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -21,14 +24,21 @@ import java.util.List;
  */
 public final class BetSubmitter extends k_2 implements AppDialogFragment {
     public final String dialogTag = "Casino_Coin_Setting_Dialog";
-    public final List items;
+    public List items;
 
+    public BetSubmitter() {
+    }
+
+    // The coins ride in the arguments as their JSON, so a dialog the system makes again keeps them.
     public BetSubmitter(List items) {
-        this.items = items;
+        Bundle bundle = new Bundle();
+        bundle.putString("items", new Gson().toJson(items));
+        setArguments(bundle);
     }
 
     @Override
     public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.items = Arrays.asList(new Gson().fromJson(k.getString("items"), ButtonListData.Data.T1[].class));
         RecyclerView coins = new RecyclerView(inflater.getContext());
         coins.setLayoutManager(new GridLayoutManager(inflater.getContext(), 3));
         coins.setAdapter(new ButtonListAdapter3(inflater.getContext(), items, this));

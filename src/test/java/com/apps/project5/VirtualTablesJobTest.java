@@ -279,6 +279,24 @@ public class VirtualTablesJobTest {
     }
 
     @Test
+    public void aRotatedVirtualTableShowsItsOpenBetSlipAgain() throws Exception {
+        // The player opens the app again, on a launcher kept to turn.
+        home = LobbyJobTest.relaunch();
+        Finger.tap(market(open("vbaccarat"), "Player"));
+        CasinoTablesJobTest.rotate(LobbyJobTest.launcher);
+        home = (FragmentActivity) LobbyJobTest.launcher.get();
+        BackBetDialog dialog = (BackBetDialog) LobbyJobTest.openedTable(home).getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Player", ((TextView) Finger.seen(dialog.requireView().findViewById(R.id.backBetTextView))).getText().toString());
+        Finger.seen(dialog.amountInput).requestFocus();
+        dialog.amountInput.setText("200");
+        AmountFormatter.primaryToast = null;
+        Finger.tap(dialog.requireView().findViewById(R.id.placeBet));
+        runUntil(() -> AmountFormatter.primaryToast != null);
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-200", account().getExp());
+    }
+
+    @Test
     public void theTrapTablesCoinRowChoosesTheStakeOfItsOneTapBets() throws Exception {
         BetGameFragment table = (BetGameFragment) open("vtrap");
         // The coins are the account's stake buttons: the second one is 500.
