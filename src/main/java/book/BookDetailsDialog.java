@@ -14,20 +14,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
+import com.google.gson.Gson;
 
 /**
  * Dialog listing the user's bets of a casino book, one row per bet.
  */
 public final class BookDetailsDialog extends k_2 {
-    public final CasinoBookData bookData;
+    public CasinoBookData bookData;
 
+    public BookDetailsDialog() {
+    }
+
+    // The book rides in the arguments as its JSON, so a dialog the system makes again keeps it.
     public BookDetailsDialog(CasinoBookData bookData) {
-        this.bookData = bookData;
+        Bundle bundle = new Bundle();
+        bundle.putString("bookData", new Gson().toJson(bookData));
+        setArguments(bundle);
     }
 
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
+        this.bookData = new Gson().fromJson(k.getString("bookData"), CasinoBookData.class);
         x0(1, R.style.CustomDialog);
     }
 

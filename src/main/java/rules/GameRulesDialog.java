@@ -36,7 +36,7 @@ import java.util.Observer;
  */
 public final class GameRulesDialog extends k_2 implements Observer {
 
-    public final String gameId;
+    public String gameId;
     public final CasinoBetPresenter presenter = new CasinoBetPresenter();
     public Binding binding;
 
@@ -53,13 +53,20 @@ public final class GameRulesDialog extends k_2 implements Observer {
         }
     }
 
+    public GameRulesDialog() {
+    }
+
+    // The game's id rides in the arguments, so a dialog the system makes again keeps it.
     public GameRulesDialog(String gameId) {
-        this.gameId = gameId;
+        Bundle bundle = new Bundle();
+        bundle.putString("gameId", gameId);
+        setArguments(bundle);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.gameId = k.getString("gameId");
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
     }
 
