@@ -141,18 +141,8 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
     public BetPlacementDialog(Long gameId, String title, ArrayList tiles, boolean wager, int eventTypeId,
                               Long competitionId, GameDetailListData.Datum.Section.Odd oddData,
                               ArrayList list, ArrayList pending) {
-        this();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("gameId", gameId);
-        bundle.putString("title", title);
-        bundle.putString("selectionList", new Gson().toJson(tiles));
-        bundle.putBoolean("checked", wager);
-        bundle.putInt("eventTypeId", eventTypeId);
-        bundle.putSerializable("competitionId", competitionId);
-        bundle.putSerializable("oddData", oddData);
-        bundle.putSerializable("matchDataList", list);
-        bundle.putSerializable("pendingSlips", pending);
-        setArguments(bundle);
+        this(gameId, title, tiles, wager, eventTypeId, competitionId, oddData, list);
+        getArguments().putSerializable("pendingSlips", pending);
     }
 
     /**
